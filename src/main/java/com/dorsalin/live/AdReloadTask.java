@@ -1,0 +1,14 @@
+package com.dorsalin.live;
+
+class AdReloadTask implements Runnable {
+    final AppLovinAdListener appLovinAdListener;
+
+    AdReloadTask(AppLovinAdListener appLovinAdListener) {
+        this.appLovinAdListener = appLovinAdListener;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.appLovinAdListener.exoplayerActivity.interstitialAd.loadAd();
+    }
+}

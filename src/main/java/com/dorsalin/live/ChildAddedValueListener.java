@@ -1,0 +1,40 @@
+package com.dorsalin.live;
+
+import android.widget.BaseAdapter;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+class ChildAddedValueListener implements ValueEventListener {
+    final LavaChildEventListener l;
+
+    ChildAddedValueListener(LavaChildEventListener l) {
+        this.l = l;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        l.f.mpl = new ArrayList<>();
+        try {
+            ReloadTypeIndicator indicator = new ReloadTypeIndicator(this);
+            for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _dataSnapshot.getValue(indicator);
+                l.f.mpl.add(_map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Collections.reverse(l.f.mpl);
+        l.f.listview1.setAdapter(l.f.new LiveItemAdapter(l.f.mpl));
+        ((BaseAdapter) l.f.listview1.getAdapter()).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChildChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final LavaChildEventListener l;
+
+    ChildChangedTypeIndicator(LavaChildEventListener l) {
+        this.l = l;
+    }
+}

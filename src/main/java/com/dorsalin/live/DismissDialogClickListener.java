@@ -1,0 +1,19 @@
+package com.dorsalin.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogClickListener implements View.OnClickListener {
+    final LinkListItemView linkListItemView;
+    private final AlertDialog dialog;
+
+    DismissDialogClickListener(LinkListItemView linkListItemView, AlertDialog dialog) {
+        this.linkListItemView = linkListItemView;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class InitialLoadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final InitialLoadListener l;
+
+    InitialLoadTypeIndicator(InitialLoadListener l) {
+        this.l = l;
+    }
+}

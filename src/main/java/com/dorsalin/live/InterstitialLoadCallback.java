@@ -1,0 +1,25 @@
+package com.dorsalin.live;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    final ExoplayerActivity exoplayerActivity;
+
+    InterstitialLoadCallback(ExoplayerActivity exoplayerActivity) {
+        this.exoplayerActivity = exoplayerActivity;
+    }
+
+    @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+    }
+
+    @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        this.exoplayerActivity.interAdMob();
+        this.exoplayerActivity.mInterstitialAd = null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorsalin.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ListStyleDrawable extends GradientDrawable {
+	
+	final SaveLinkClickListener2 outer;
+	
+	ListStyleDrawable(SaveLinkClickListener2 in) {outer = in;}
+	
+	public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
+	setCornerRadius(_round);
+	setStroke(_stroke, _strokeColor);
+	setColor(_bgColor);
+	return this;
+	}
+	
+}

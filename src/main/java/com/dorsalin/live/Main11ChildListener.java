@@ -1,0 +1,47 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main11ChildListener implements ChildEventListener {
+	Main11ChildListener(Main11Activity activity) {
+		this.owner = activity;
+	}
+	final Main11Activity owner;
+	
+		@Override
+		public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
+			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11ChildTypeToken(this);
+			String value = snapshot.getKey();
+			HashMap<String, Object> map = snapshot.getValue(mapGti);
+			owner.LAVATV.addListenerForSingleValueEvent(new Main11ValueListener(this));
+		}
+		
+		@Override
+		public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
+			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11ChangedTypeToken(this);
+			String value = snapshot.getKey();
+			HashMap<String, Object> map = snapshot.getValue(mapGti);
+		}
+		
+		@Override
+		public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
+		}
+		
+		@Override
+		public void onChildRemoved(DataSnapshot snapshot) {
+			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11RemovedTypeToken(this);
+			String value = snapshot.getKey();
+			HashMap<String, Object> map = snapshot.getValue(mapGti);
+		}
+		
+		@Override
+		public void onCancelled(DatabaseError databaseError) {
+			int error = databaseError.getCode();
+			String message = databaseError.getMessage();
+		}
+}

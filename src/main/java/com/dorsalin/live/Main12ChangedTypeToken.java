@@ -1,0 +1,13 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main12ChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	Main12ChangedTypeToken(Main12ChildListener listener) {
+		this.listener = listener;
+	}
+	final Main12ChildListener listener;
+	
+}

@@ -1,0 +1,40 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main17ChildListener implements ChildEventListener { final Main17Activity activity;Main17ChildListener(final Main17Activity activity) { this.activity = activity; }
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+        
+    }
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main17ChildRecordTypeToken(this);
+        final String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main17ValueListener(this));
+    }
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main17ChangeRecordTypeToken(this);
+        final String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2) {
+        
+    }
+    @Override
+    public void onChildRemoved(DataSnapshot _param1) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main17RemovedRecordTypeToken(this);
+        final String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+}

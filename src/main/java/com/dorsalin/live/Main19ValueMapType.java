@@ -1,0 +1,11 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main19ValueMapType extends GenericTypeIndicator<HashMap<String, Object>>{
+			final Main19AddedValueListener owner;
+
+			Main19ValueMapType(Main19AddedValueListener owner) {
+				this.owner = owner;}}

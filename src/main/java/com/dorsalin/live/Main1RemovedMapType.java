@@ -1,0 +1,11 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main1RemovedMapType extends GenericTypeIndicator<HashMap<String, Object>>{
+			final Main1ChildListener owner;
+
+			Main1RemovedMapType(Main1ChildListener owner) {
+				this.owner = owner;}}

@@ -1,0 +1,33 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class Main20AddedValueListener implements ValueEventListener { @Override 
+			public void onDataChange(DataSnapshot _dataSnapshot) { 
+				activity.activity.mpl = new ArrayList<>(); 
+				try { 
+					GenericTypeIndicator<HashMap<String, Object>> _ind = new Main20AddedMapType(this); 
+					for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
+						HashMap<String, Object> _map = _data.getValue(_ind); 
+						activity.activity.mpl.add(_map); 
+					} 
+				} catch (Exception _e) { 
+					_e.printStackTrace(); 
+				} 
+				activity.activity.gridview1.setAdapter(activity.activity.new MapListAdapter(activity.activity.mpl)); 
+			}
+
+			final Main20ChildListener activity;
+
+			Main20AddedValueListener(Main20ChildListener activity) {
+				this.activity = activity;}
+			@Override 
+			public void onCancelled(DatabaseError _databaseError) { 
+			}
+		}

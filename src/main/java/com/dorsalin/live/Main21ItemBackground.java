@@ -1,0 +1,18 @@
+package com.dorsalin.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Main21ItemBackground extends GradientDrawable {
+	final Main21Activity.GridItemAdapter adapter;
+
+	Main21ItemBackground(Main21Activity.GridItemAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+		this.setCornerRadius(_round);
+		this.setStroke(_stroke, _strokeColor);
+		this.setColor(_color);
+		return this;
+	}
+}

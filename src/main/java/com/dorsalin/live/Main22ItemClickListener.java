@@ -1,0 +1,31 @@
+package com.dorsalin.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import unnamed.StringDecoder;
+
+class Main22ItemClickListener implements AdapterView.OnItemClickListener {
+	final Main22Activity activity;
+
+	Main22ItemClickListener(Main22Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+		if (activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+			if (activity.mpl.get((int)_param3).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString());
+			}
+			if (activity.mpl.get((int)_param3).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString());
+			}
+			if (activity.mpl.get((int)_param3).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString());
+			}
+			activity.startActivity(activity.i);
+		}
+	}
+}

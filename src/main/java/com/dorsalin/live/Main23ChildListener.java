@@ -1,0 +1,49 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main23ChildListener implements ChildEventListener {
+	final Main23Activity activity;
+
+	Main23ChildListener(Main23Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23ChildAddedTypeIndicator(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		// reload the whole list once a child is added
+		activity.LAVATV.addListenerForSingleValueEvent(new Main23ChildAddedQueryListener(this));
+	}
+
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23ChildChangedTypeIndicator(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+	}
+
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	}
+
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23ChildRemovedTypeIndicator(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+		final int _errorCode = _param1.getCode();
+		final String _errorMessage = _param1.getMessage();
+	}
+}

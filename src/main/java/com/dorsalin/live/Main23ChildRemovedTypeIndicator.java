@@ -1,0 +1,13 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main23ChildRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main23ChildListener childListener;
+
+	Main23ChildRemovedTypeIndicator(Main23ChildListener childListener) {
+		this.childListener = childListener;
+	}
+}

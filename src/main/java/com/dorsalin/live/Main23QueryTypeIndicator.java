@@ -1,0 +1,13 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main23QueryTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main23ChildAddedQueryListener queryListener;
+
+	Main23QueryTypeIndicator(Main23ChildAddedQueryListener queryListener) {
+		this.queryListener = queryListener;
+	}
+}

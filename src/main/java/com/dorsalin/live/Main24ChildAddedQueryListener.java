@@ -1,0 +1,37 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class Main24ChildAddedQueryListener implements ValueEventListener {
+	final Main24ChildListener childListener;
+
+	Main24ChildAddedQueryListener(Main24ChildListener childListener) {
+		this.childListener = childListener;
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot _dataSnapshot) {
+		childListener.activity.mpl = new ArrayList<>();
+		try {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24QueryTypeIndicator(this);
+			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_ind);
+				childListener.activity.mpl.add(_map);
+			}
+		}
+		catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		childListener.activity.gridview1.setAdapter(childListener.activity.new GridItemAdapter(childListener.activity.mpl));
+	}
+
+	@Override
+	public void onCancelled(DatabaseError databaseError) {
+	}
+}

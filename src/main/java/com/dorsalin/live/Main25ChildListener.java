@@ -1,0 +1,49 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+	class Main25ChildListener implements ChildEventListener {
+		final Main25Activity activity;
+		
+		Main25ChildListener (Main25Activity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onChildAdded(DataSnapshot _param1, String _param2) {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main25AddedTypeToken(this);
+			final String _childKey = _param1.getKey();
+			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			activity.LAVATV.addListenerForSingleValueEvent(new Main25ValueListener(this));
+		}
+
+		@Override
+		public void onChildChanged(DataSnapshot _param1, String _param2) {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main25ChangedTypeToken(this);
+			final String _childKey = _param1.getKey();
+			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		}
+
+		@Override
+		public void onChildMoved(DataSnapshot _param1, String _param2) {
+			
+		}
+
+		@Override
+		public void onChildRemoved(DataSnapshot _param1) {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main25RemovedTypeToken(this);
+			final String _childKey = _param1.getKey();
+			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		}
+
+		@Override
+		public void onCancelled(DatabaseError _param1) {
+			final int _errorCode = _param1.getCode();
+			final String _errorMessage = _param1.getMessage();
+		}
+	}

@@ -1,0 +1,37 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+	class Main2ValueListener implements ValueEventListener {
+		final Main2ChildListener childListener;
+		
+		Main2ValueListener (Main2ChildListener childListener) {
+			this.childListener = childListener;
+		}
+
+		@Override
+		public void onCancelled(DatabaseError _param1) {
+		}
+
+		@Override
+		public void onDataChange(DataSnapshot _param1) {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main2ValueTypeToken(this);
+			childListener.activity.mpl = new ArrayList<>();
+			try {
+				for (DataSnapshot _data : _param1.getChildren()) {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					childListener.activity.mpl.add(_map);
+				}
+			}catch (Exception _e) {
+				_e.printStackTrace();
+			}
+			
+			childListener.activity.gridview1.setAdapter(childListener.activity.new ItemAdapter(childListener.activity.mpl));
+		}
+	}

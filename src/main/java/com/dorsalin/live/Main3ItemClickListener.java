@@ -1,0 +1,32 @@
+package com.dorsalin.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import unnamed.StringDecoder;
+
+	class Main3ItemClickListener implements AdapterView.OnItemClickListener {
+		final Main3Activity activity;
+		
+		Main3ItemClickListener (Main3Activity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			final int _position = _param3;
+			if (activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))||activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				}
+				activity.startActivity(activity.i);
+			}
+		}
+	}

@@ -1,0 +1,14 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main5ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+ final Main5ChildEventListener owner;
+
+ Main5ChangedTypeIndicator(Main5ChildEventListener owner) {
+  super();
+  this.owner = owner;
+ }
+}

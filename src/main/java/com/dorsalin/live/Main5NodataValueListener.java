@@ -1,0 +1,51 @@
+package com.dorsalin.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class Main5NodataValueListener implements ValueEventListener {
+ final Main5Activity activity;
+
+ Main5NodataValueListener(Main5Activity activity) {
+  this.activity = activity;
+ }
+
+ @Override
+ public void onCancelled(DatabaseError error)
+ {
+ }
+
+ @Override
+ public void onDataChange(DataSnapshot snapshot)
+ {
+  activity.mpl = new ArrayList<HashMap<String,
+                              Object>>();
+  try {
+   GenericTypeIndicator<HashMap<String,
+   Object>> ind= new Main5NodataTypeIndicator(this);
+   for (DataSnapshot _data : snapshot.getChildren())
+    {
+     HashMap<String, Object> _map = _data.getValue(ind);
+     activity.mpl.add(_map);
+    }
+  } catch (Exception _e) {
+   _e.printStackTrace();
+  }
+  
+  activity.gridview1.setAdapter(activity.new ItemGridAdapter(activity.mpl));
+  if (activity.mpl.size() > 0) {
+   activity.nodata.setVisibility(View.GONE);
+   activity.gridview1.setVisibility(View.VISIBLE);
+  } else {
+   activity.nodata.setVisibility(View.VISIBLE);
+   activity.gridview1.setVisibility(View.GONE);
+  }
+ }
+}

@@ -1,0 +1,10 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main7ChildTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main7ChildListener outer;
+	Main7ChildTypeToken(Main7ChildListener in) {outer = in;}
+}

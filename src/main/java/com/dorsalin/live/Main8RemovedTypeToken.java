@@ -1,0 +1,10 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main8RemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main8ChildListener outer;
+	Main8RemovedTypeToken(Main8ChildListener in) {outer = in;}
+}

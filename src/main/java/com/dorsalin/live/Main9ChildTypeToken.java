@@ -1,0 +1,10 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main9ChildTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main9ChildListener outer;
+  Main9ChildTypeToken(Main9ChildListener in) {outer=in;}
+}

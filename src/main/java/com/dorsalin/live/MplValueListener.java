@@ -1,0 +1,42 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class MplValueListener implements ValueEventListener {
+ final Main3ChildListener owner;
+
+ MplValueListener(Main3ChildListener owner) {
+  this.owner = owner;
+ }
+
+ @Override
+ public void onCancelled(DatabaseError error)
+ {
+ }
+
+ @Override
+ public void onDataChange(DataSnapshot snapshot)
+ {
+  owner.activity.mpl = new ArrayList<HashMap<String,
+                               Object>>();
+  try {
+   GenericTypeIndicator<HashMap<String,
+   Object>> ind= new MplTypeIndicator(this);
+   for (DataSnapshot _data : snapshot.getChildren())
+    {
+     HashMap<String, Object> _map = _data.getValue(ind);
+     owner.activity.mpl.add(_map);
+    }
+  } catch (Exception _e) {
+   _e.printStackTrace();
+  }
+  
+  owner.activity.gridview1.setAdapter(owner.activity.new ItemAdapter(owner.activity.mpl));
+ }
+}

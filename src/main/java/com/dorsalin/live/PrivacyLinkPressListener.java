@@ -1,0 +1,22 @@
+package com.dorsalin.live;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class PrivacyLinkPressListener implements View.OnClickListener {
+	
+	private final PrivacyActivity activity;
+	
+	PrivacyLinkPressListener(PrivacyActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View v){
+		activity.i.setData(Uri.parse(StringDecoder.decode("")));
+		activity.i.setAction(StringDecoder.decode(""));
+		activity.startActivity(activity.i);
+	}
+}

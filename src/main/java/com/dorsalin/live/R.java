@@ -1,0 +1,4 @@
+package com.dorsalin.live;
+
+public final class R {
+}

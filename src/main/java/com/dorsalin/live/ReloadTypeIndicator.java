@@ -1,0 +1,13 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ReloadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildAddedValueListener l;
+
+    ReloadTypeIndicator(ChildAddedValueListener l) {
+        this.l = l;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorsalin.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedCornerDrawable extends GradientDrawable {
+    final LinkListItemView linkListItemView;
+
+    StrokedCornerDrawable(LinkListItemView linkListItemView) {
+        this.linkListItemView = linkListItemView;
+    }
+
+    public GradientDrawable getIns(int _radius, int _strokeWidth, int _strokeColor, int _color) {
+        setCornerRadius(_radius);
+        setStroke(_strokeWidth, _strokeColor);
+        setColor(_color);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorsalin.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedCornerDrawable4 extends GradientDrawable {
+    final LinkListRow linkListRow;
+
+    StrokedCornerDrawable4(LinkListRow linkListRow) {
+        this.linkListRow = linkListRow;
+    }
+
+    public GradientDrawable getIns(int _radius, int _strokeWidth, int _strokeColor, int _color) {
+        setCornerRadius(_radius);
+        setStroke(_strokeWidth, _strokeColor);
+        setColor(_color);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorsalin.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedCornerDrawable5 extends GradientDrawable {
+    final FeedFragment.FeedAdapter a;
+
+
+    StrokedCornerDrawable5(FeedFragment.FeedAdapter a) {
+        this.a = a;
+    }
+
+
+    public GradientDrawable getIns(int bottomLeft, int width, int stroke, int Background) {
+        setCornerRadius(bottomLeft);
+        setStroke(width, stroke);
+        setColor(Background);
+        return this;
+    }
+}
