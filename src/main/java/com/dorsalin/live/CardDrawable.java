@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class CardDrawable extends GradientDrawable {
 	
-	private final Main9Activity.ItemAdapter owner;
+	private final Main9Activity.ItemGridAdapter owner;
 	
-	CardDrawable(Main9Activity.ItemAdapter owner) {
+	CardDrawable(Main9Activity.ItemGridAdapter owner) {
 		super();
 		this.owner = owner;
 	}

@@ -96,7 +96,7 @@ public class ChannelListFragment extends Fragment {
 
         @Override
         public View getView(final int _position, View _v, ViewGroup _container) {
-            LayoutInflater _inflater = getLifecycleActivity().getLayoutInflater();
+            LayoutInflater _inflater = getActivity().getLayoutInflater();
             View _view = _v;
             if (_view == null) {
                 _view = _inflater.inflate(R.layout.l9isam, null);

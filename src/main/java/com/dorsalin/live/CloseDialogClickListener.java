@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CloseDialogClickListener implements View.OnClickListener {
-    final LinkListRow linkListRow;
+    final ItemMenuClickListener linkListRow;
     private final AlertDialog dialog;
 
-    CloseDialogClickListener(LinkListRow linkListRow, AlertDialog dialog) {
+    CloseDialogClickListener(ItemMenuClickListener linkListRow, AlertDialog dialog) {
         this.linkListRow = linkListRow;
         this.dialog = dialog;
     }

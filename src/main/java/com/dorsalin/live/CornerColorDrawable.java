@@ -3,9 +3,9 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable extends GradientDrawable {
-    final LinkListItemView linkListItemView;
+    final EditLinkClickListener linkListItemView;
 
-    CornerColorDrawable(LinkListItemView linkListItemView) {
+    CornerColorDrawable(EditLinkClickListener linkListItemView) {
         this.linkListItemView = linkListItemView;
     }
 

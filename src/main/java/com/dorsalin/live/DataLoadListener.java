@@ -18,18 +18,18 @@ class DataLoadListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot s) {
-        f.mpl = new ArrayList<>();
+        f.items = new ArrayList<>();
         try {
             MapTypeIndicator _itd = new MapTypeIndicator(this);
             for (DataSnapshot _dataSnapshot : s.getChildren()) {
                 HashMap<String, Object> _map = _dataSnapshot.getValue(_itd);
-                f.mpl.add(_map);
+                f.items.add(_map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        f.gridview1.setAdapter(f.new FeedAdapter(f.mpl));
-        if (f.mpl.size() > 0) {
+        f.gridview1.setAdapter(f.new FeedAdapter(f.items));
+        if (f.items.size() > 0) {
             f.nodata.setVisibility(View.GONE);
             f.gridview1.setVisibility(View.VISIBLE);
         } else {

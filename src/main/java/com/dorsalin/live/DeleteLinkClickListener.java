@@ -10,11 +10,11 @@ import com.google.gson.Gson;
 import unnamed.StringDecoder;
 
 class DeleteLinkClickListener implements View.OnClickListener {
-    final LinkListRow linkListRow;
+    final ItemMenuClickListener linkListRow;
     private final int position;
     private final AlertDialog dialog;
 
-    DeleteLinkClickListener(LinkListRow linkListRow, int position, AlertDialog dialog) {
+    DeleteLinkClickListener(ItemMenuClickListener linkListRow, int position, AlertDialog dialog) {
         this.linkListRow = linkListRow;
         this.position = position;
         this.dialog = dialog;
@@ -22,11 +22,11 @@ class DeleteLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        linkListRow.listAdapter.addlinkActivity.listMap.remove(position);
-        linkListRow.listAdapter.addlinkActivity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(linkListRow.listAdapter.addlinkActivity.listMap)).commit();
-        linkListRow.listAdapter.addlinkActivity.startActivity(new Intent(linkListRow.listAdapter.addlinkActivity, AddlinkActivity.class));
-        Animatoo.animateFade(linkListRow.listAdapter.addlinkActivity);
+        linkListRow.listAdapter.activity.listMap.remove(position);
+        linkListRow.listAdapter.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(linkListRow.listAdapter.activity.listMap)).commit();
+        linkListRow.listAdapter.activity.startActivity(new Intent(linkListRow.listAdapter.activity, AddlinkActivity.class));
+        Animatoo.animateFade(linkListRow.listAdapter.activity);
         dialog.dismiss();
-        linkListRow.listAdapter.addlinkActivity.finish();
+        linkListRow.listAdapter.activity.finish();
     }
 }

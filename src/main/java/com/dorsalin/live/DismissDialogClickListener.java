@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogClickListener implements View.OnClickListener {
-    final LinkListItemView linkListItemView;
+    final EditLinkClickListener linkListItemView;
     private final AlertDialog dialog;
 
-    DismissDialogClickListener(LinkListItemView linkListItemView, AlertDialog dialog) {
+    DismissDialogClickListener(EditLinkClickListener linkListItemView, AlertDialog dialog) {
         this.linkListItemView = linkListItemView;
         this.dialog = dialog;
     }

@@ -30,23 +30,23 @@ class EditLinkClickListener implements View.OnClickListener {
         // 创建一个新的 AlertDialog.Builder 和对话框对象
         AlertDialog alertDialog = new AlertDialog.Builder(menuListener.listAdapter.activity).create();
 
-        View view2 = menuListener.listAdapter.activity.getLayoutInflater().inflate(androidx.core.R.layout.addedidtlink, null);
+        View view2 = menuListener.listAdapter.activity.getLayoutInflater().inflate(R.layout.addedidtlink, null);
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(view2);
 
-        LinearLayout bag = view2.findViewById(androidx.core.R.id.bag);
+        LinearLayout bag = view2.findViewById(R.id.bag);
         bag.setBackground(new RoundFillBackground(this).getIns(
                 (int) 15d,
                 0xFFFFFFFF));
 
-        TextView title = view2.findViewById(androidx.browser.R.id.title);
+        TextView title = view2.findViewById(R.id.title);
         title.setText(StringDecoder.decode(""));
         title.setTypeface(Typeface.createFromAsset(menuListener.listAdapter.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        TextView textview1 = view2.findViewById(androidx.core.R.id.textview1);
+        TextView textview1 = view2.findViewById(R.id.textview1);
         textview1.setTypeface(Typeface.createFromAsset(menuListener.listAdapter.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        TextView textview2 = view2.findViewById(androidx.core.R.id.textview2);
+        TextView textview2 = view2.findViewById(R.id.textview2);
         textview2.setTypeface(Typeface.createFromAsset(menuListener.listAdapter.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        EditText edit1 = view2.findViewById(androidx.core.R.id.edit1);
+        EditText edit1 = view2.findViewById(R.id.edit1);
         menuListener.listAdapter.activity._EnableType(edit1);
         edit1.setHint(StringDecoder.decode(""));
         edit1.setBackground(new EditBoxBackground(this).getIns(
@@ -57,7 +57,7 @@ class EditLinkClickListener implements View.OnClickListener {
 
         edit1.setText(((HashMap<String, Object>) menuListener.listAdapter.activity.listMap.get(position)).get(StringDecoder.decode("")).toString());
 
-        EditText edit2 = view2.findViewById(androidx.core.R.id.edit2);
+        EditText edit2 = view2.findViewById(R.id.edit2);
         menuListener.listAdapter.activity._EnableType(edit2);
         edit2.setHint(StringDecoder.decode(""));
         edit2.setBackground(new EditBoxBackgroundSecond(this).getIns(
@@ -68,7 +68,7 @@ class EditLinkClickListener implements View.OnClickListener {
 
         edit2.setText(((HashMap<String, Object>) menuListener.listAdapter.activity.listMap.get(position)).get(StringDecoder.decode("")).toString());
 
-        EditText edit3 = view2.findViewById(androidx.core.R.id.edit3);
+        EditText edit3 = view2.findViewById(R.id.edit3);
         menuListener.listAdapter.activity._EnableType(edit3);
         edit3.setBackground(new StrokedCornerDrawable(this).getIns(
                 (int) 15d,
@@ -79,13 +79,13 @@ class EditLinkClickListener implements View.OnClickListener {
         edit3.setHint(StringDecoder.decode(""));
         edit3.setText(((HashMap<String, Object>) menuListener.listAdapter.activity.listMap.get(position)).get(StringDecoder.decode("")).toString());
 
-        CheckBox checkbox1 = view2.findViewById(androidx.core.R.id.checkbox1);
-        checkbox1.getButtonDrawable().setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
+        CheckBox checkbox1 = view2.findViewById(R.id.checkbox1);
+        checkbox1.getButtonDrawable().setColorFilter(0xFF2883DC, PorterDuff.Mode.SRC_IN);
         if (((HashMap<String, Object>) menuListener.listAdapter.activity.listMap.get(position)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             checkbox1.setChecked(true);
         }
 
-        LinearLayout button1 = view2.findViewById(androidx.core.R.id.button1);
+        LinearLayout button1 = view2.findViewById(R.id.button1);
         button1.setBackground(new StrokedCornerDrawable2(this).getIns(
                 (int) 10d,
                 (int) 0d,
@@ -94,7 +94,7 @@ class EditLinkClickListener implements View.OnClickListener {
 
         button1.setOnClickListener(new SaveLinkClickListener(this, edit1, edit2, edit3, checkbox1, position, alertDialog));
 
-        LinearLayout button2 = view2.findViewById(androidx.core.R.id.button2);
+        LinearLayout button2 = view2.findViewById(R.id.button2);
         button2.setBackground(new CornerColorDrawable(this).getIns(
                 (int) 15d,
                0xFF2883DC));

@@ -18,7 +18,7 @@ class EncryptedUriListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v){
 		try {
-			activity.i.setData(Uri.parse(MainActivity.Crypter.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
+			activity.i.setData(Uri.parse(MainActivity.AesCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
 			activity.i.setAction(StringDecoder.decode(""));
 			activity.startActivity(activity.i);
 		} catch (GeneralSecurityException ignored) {

@@ -15,6 +15,8 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+        this.exoplayerActivity.mInterstitialAd = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 
     @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback

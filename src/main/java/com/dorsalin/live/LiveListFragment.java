@@ -98,7 +98,7 @@ public class LiveListFragment extends Fragment {
 		
 		@Override
 		public View getView(final int _position, View _v, ViewGroup _container) {
-			LayoutInflater _inflater = getLifecycleActivity().getLayoutInflater();
+			LayoutInflater _inflater = getActivity().getLayoutInflater();
 			View _view = _v;
 			if (_view == null) {
 				_view = _inflater.inflate(R.layout.mes2, null);
@@ -129,7 +129,7 @@ public class LiveListFragment extends Fragment {
 			final ImageView f1 = _view.findViewById(R.id.f1);
 			
 			int[] colors = {
-				Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))}
+				0xFF2883DC,0xFF1E6FBF}
 			     ;
 			
 			        GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -137,14 +137,14 @@ public class LiveListFragment extends Fragment {
 			     
 			        gd.setCornerRadii(new float[]{
 			        21, 21, 21, 21, 21, 21, 21, 21});
-			        gd.setStroke(7, Color.parseColor(StringDecoder.decode("")));
+			        gd.setStroke(7, 0xFF2883DC);
 			        
 			             
 			bs97.setElevation(0);
 			bs97.setBackground(gd);   
 			
 			int[] _idx5_colors = {
-				Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))}
+				0xFFFFFFFF,0xFFE0E0E0}
 			     ;
 			
 			        GradientDrawable dd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _idx5_colors);
@@ -152,7 +152,7 @@ public class LiveListFragment extends Fragment {
 			     
 			        dd.setCornerRadii(new float[]{
 			        21, 21, 21, 21, 21, 21, 21, 21});
-			        dd.setStroke(9, Color.parseColor(StringDecoder.decode("")));
+			        dd.setStroke(9, 0xFFE0E0E0);
 			        
 			             
 			lis1.setElevation(0);
@@ -195,7 +195,7 @@ public class LiveListFragment extends Fragment {
 			f3.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 			f4.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 			int[] _idx9_colors = {
-				Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))}
+				0xFFFFFFFF,0xFFFFFFFF}
 			     ;
 			
 			        GradientDrawable fff = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _idx9_colors);
@@ -203,14 +203,14 @@ public class LiveListFragment extends Fragment {
 			     
 			        fff.setCornerRadii(new float[]{
 			        21, 21, 21, 21, 21, 21, 21, 21});
-			        fff.setStroke(9, Color.parseColor(StringDecoder.decode("")));
+			        fff.setStroke(9, 0xFF2883DC);
 			        
 			             
 			imageview1.setElevation(0);
 			imageview1.setBackground(fff);
 			
 			int[] _idx10_colors = {
-				Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))}
+				0xFFFFFFFF,0xFFFFFFFF}
 			     ;
 			
 			        GradientDrawable f = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _idx10_colors);
@@ -218,7 +218,7 @@ public class LiveListFragment extends Fragment {
 			     
 			        f.setCornerRadii(new float[]{
 			        21, 21, 21, 21, 21, 21, 21, 21});
-			        f.setStroke(9, Color.parseColor(StringDecoder.decode("")));
+			        f.setStroke(9, 0xFF2883DC);
 			        
 			             
 			imageview2.setElevation(0);

@@ -26,7 +26,7 @@ class Main10LoadListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        l.a.gridview1.setAdapter(l.a.new Main10Adapter(l.a.mpl));
+        l.a.gridview1.setAdapter(l.a.new ItemAdapter(l.a.mpl));
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.dorsalin.live;
 import android.view.View;
 import android.widget.AdapterView;
 
+import unnamed.StringDecoder;
+
 class Main13ItemClickListener implements AdapterView.OnItemClickListener {
 	Main13ItemClickListener(Main13Activity activity) {
 		this.owner = activity;
@@ -11,16 +13,16 @@ class Main13ItemClickListener implements AdapterView.OnItemClickListener {
 	
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-			if (owner.mpl.get((int)position).get(unnamed.a.a("")).toString().equals(unnamed.a.a("")) || owner.mpl.get((int)position).get(unnamed.a.a("")).toString().equals(unnamed.a.a(""))) {
+			if (owner.mpl.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || owner.mpl.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				owner.i.setClass(owner.getApplicationContext(), ExoplayerActivity.class);
-				if (owner.mpl.get((int)position).containsKey(unnamed.a.a(""))) {
-					owner.i.putExtra(unnamed.a.a(""), owner.mpl.get((int)position).get(unnamed.a.a("")).toString());
+				if (owner.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
+					owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)position).get(StringDecoder.decode("")).toString());
 				}
-				if (owner.mpl.get((int)position).containsKey(unnamed.a.a(""))) {
-					owner.i.putExtra(unnamed.a.a(""), owner.mpl.get((int)position).get(unnamed.a.a("")).toString());
+				if (owner.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
+					owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)position).get(StringDecoder.decode("")).toString());
 				}
-				if (owner.mpl.get((int)position).containsKey(unnamed.a.a(""))) {
-					owner.i.putExtra(unnamed.a.a(""), owner.mpl.get((int)position).get(unnamed.a.a("")).toString());
+				if (owner.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
+					owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)position).get(StringDecoder.decode("")).toString());
 				}
 				owner.startActivity(owner.i);
 			}

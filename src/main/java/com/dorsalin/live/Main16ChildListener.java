@@ -22,15 +22,15 @@ class Main16ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		EzRecordTypeToken _ind = new EzRecordTypeToken(this);
+		Main16ChildRecordTypeToken _ind = new Main16ChildRecordTypeToken(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		host.LAVATV.addListenerForSingleValueEvent(new EzValueListener(this));
+		host.LAVATV.addListenerForSingleValueEvent(new Main16ChildValueListener(this));
 	}
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		EzChildRecordTypeToken _ind = new EzChildRecordTypeToken(this);
+		Main16ChangeRecordTypeToken _ind = new Main16ChangeRecordTypeToken(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 	}
@@ -42,7 +42,7 @@ class Main16ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		EzFeedRecordTypeToken _ind = new EzFeedRecordTypeToken(this);
+		Main16RemovedRecordTypeToken _ind = new Main16RemovedRecordTypeToken(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 	}

@@ -14,17 +14,17 @@ class Main16ChildValueListener implements ValueEventListener { final Main16Child
 public void onCancelled(DatabaseError p1){}
 @Override
 public void onDataChange(DataSnapshot _dataSnapshot) {
-    owner.activity.mpl = new ArrayList<>();
+    owner.host.mpl = new ArrayList<>();
     try {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingRecordTypeToken(this);
         for (DataSnapshot _data : _dataSnapshot.getChildren()) {
             HashMap<String, Object> _map = _data.getValue(_ind);
-            owner.activity.mpl.add(_map);
+            owner.host.mpl.add(_map);
         }
     }
     catch (Exception _e) {
         _e.printStackTrace();
     }
-    owner.activity.gridview1.setAdapter(owner.activity. new Main16ItemAdapter(owner.activity.mpl));
+    owner.host.gridview1.setAdapter(owner.host. new Main16ItemAdapter(owner.host.mpl));
 }
 }

@@ -25,6 +25,6 @@ public void onDataChange(DataSnapshot _dataSnapshot) {
     catch (Exception _e) {
         _e.printStackTrace();
     }
-    owner.activity.gridview1.setAdapter(owner.activity. new Main19ItemAdapter(owner.activity.mpl));
+    owner.activity.gridview1.setAdapter(owner.activity. new MapListAdapter(owner.activity.mpl));
 }
 }

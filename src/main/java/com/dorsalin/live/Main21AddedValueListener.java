@@ -20,7 +20,7 @@ class Main21AddedValueListener implements ValueEventListener { @Override
 				} catch (Exception _e) { 
 					_e.printStackTrace(); 
 				} 
-				activity.activity.gridview1.setAdapter(activity.activity.new MapListAdapter(activity.activity.mpl)); 
+				activity.activity.gridview1.setAdapter(activity.activity.new GridItemAdapter(activity.activity.mpl)); 
 			}
 
 			final ChildEventListenerImpl activity;

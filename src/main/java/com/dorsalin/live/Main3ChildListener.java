@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 		@Override
 		public void onChildChanged(DataSnapshot _param1, String _param2) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3ChangedTypeToken(Main3ChildListener.this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new KbTypeIndicator(Main3ChildListener.this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		}
@@ -36,7 +36,7 @@ import java.util.HashMap;
 
 		@Override
 		public void onChildRemoved(DataSnapshot _param1) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3RemovedTypeToken(Main3ChildListener.this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new KbSecondTypeIndicator(Main3ChildListener.this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		}

@@ -46,7 +46,7 @@ class Main6ChildEventListener implements ChildEventListener {
  @Override
  public void onChildRemoved(DataSnapshot dataSnapshot)
  {
-  GenericTypeIndicator<HashMap<String, Object>> _ind= new Main6ChildRemovedTypeIndicator(this);
+  GenericTypeIndicator<HashMap<String, Object>> _ind= new Main6ItemTypeToken(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
  }

@@ -37,6 +37,6 @@ class Main6ChildValueListener implements ValueEventListener {
    _e.printStackTrace();
   }
   
-  owner.activity.gridview1.setAdapter(owner.activity.new ItemAdapter(owner.activity.mpl));
+  owner.activity.gridview1.setAdapter(owner.activity.new ItemGridAdapter(owner.activity.mpl));
  }
 }

@@ -132,12 +132,7 @@ public class MainActivity extends AppCompatActivity  {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
+		_toolbar.setNavigationOnClickListener(new BackPressListener(this));
 		_drawer = (DrawerLayout) findViewById(R.id._drawer);
 		ActionBarDrawerToggle _toggle = new ActionBarDrawerToggle(MainActivity
 		.this, _drawer, _toolbar,
@@ -262,7 +257,7 @@ public class MainActivity extends AppCompatActivity  {
 				((Button) v).setTypeface(typeface);
 			}
 		} catch (Exception e) {
-			MessageHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
+			UiUtil.showMessage(getApplicationContext(), StringDecoder.decode(""));
 		}
 	}
 	
@@ -273,22 +268,22 @@ public class MainActivity extends AppCompatActivity  {
 	
 	
 	public void _Drawer_Ui() {
-		int[] color1 = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) }; GradientDrawable gd = new GradientDrawable(
+		int[] color1 = { 0xFF2883DC, 0xFF1E6FBF }; GradientDrawable gd = new GradientDrawable(
 		GradientDrawable.Orientation.TOP_BOTTOM, color1); gd.setCornerRadii(new float[] { 21, 21, 21, 21, 21, 21, 21, 21 });
-		gd.setStroke(0, Color.parseColor(StringDecoder.decode(""))); _drawer_linear_home.setElevation((float)0); _drawer_linear_home.setBackground(gd);
+		gd.setStroke(0, 0xFF2883DC); _drawer_linear_home.setElevation((float)0); _drawer_linear_home.setBackground(gd);
 		
-		int[] color = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) }; GradientDrawable grad = new GradientDrawable(
+		int[] color = { 0xFF2883DC, 0xFF1E6FBF }; GradientDrawable grad = new GradientDrawable(
 		GradientDrawable.Orientation.TOP_BOTTOM, color); grad.setCornerRadii(new float[] { 21, 21, 21, 21, 21, 21, 21, 21 });
-		grad.setStroke(0, Color.parseColor(StringDecoder.decode(""))); _drawer_linear_11.setElevation((float)0); _drawer_linear_11.setBackground(grad); int[] color2 = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) }; GradientDrawable Grad = new GradientDrawable(
+		grad.setStroke(0, 0xFF2883DC); _drawer_linear_11.setElevation((float)0); _drawer_linear_11.setBackground(grad); int[] color2 = { 0xFF2883DC, 0xFF1E6FBF }; GradientDrawable Grad = new GradientDrawable(
 		GradientDrawable.Orientation.TOP_BOTTOM, color2); Grad.setCornerRadii(new float[] { 21, 21, 21, 21, 21, 21, 21, 21 });
-		Grad.setStroke(0, Color.parseColor(StringDecoder.decode(""))); _drawer_linear_22.setElevation((float)0); _drawer_linear_22.setBackground(Grad); int[] color3 = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) }; GradientDrawable Grading = new GradientDrawable(
+		Grad.setStroke(0, 0xFF2883DC); _drawer_linear_22.setElevation((float)0); _drawer_linear_22.setBackground(Grad); int[] color3 = { 0xFF2883DC, 0xFF1E6FBF }; GradientDrawable Grading = new GradientDrawable(
 		GradientDrawable.Orientation.TOP_BOTTOM, color3); Grading.setCornerRadii(new float[] { 21, 21, 21, 21, 21, 21, 21, 21 });
-		Grading.setStroke(0, Color.parseColor(StringDecoder.decode(""))); _drawer_linear_33.setElevation((float)0); _drawer_linear_33.setBackground(Grading); int[] color4 = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) }; GradientDrawable Gradient = new GradientDrawable(
+		Grading.setStroke(0, 0xFF2883DC); _drawer_linear_33.setElevation((float)0); _drawer_linear_33.setBackground(Grading); int[] color4 = { 0xFF2883DC, 0xFF1E6FBF }; GradientDrawable Gradient = new GradientDrawable(
 		GradientDrawable.Orientation.TOP_BOTTOM, color4); Gradient.setCornerRadii(new float[] { 21, 21, 21, 21, 21, 21, 21, 21 });
-		Gradient.setStroke(0, Color.parseColor(StringDecoder.decode(""))); _drawer_linear_55.setElevation((float)0); _drawer_linear_55.setBackground(Gradient);int[] color5 = { Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")) }; GradientDrawable Gradient5 = new GradientDrawable(
+		Gradient.setStroke(0, 0xFF2883DC); _drawer_linear_55.setElevation((float)0); _drawer_linear_55.setBackground(Gradient);int[] color5 = { 0xFFA80001, 0xFF7F0000 }; GradientDrawable Gradient5 = new GradientDrawable(
 		GradientDrawable.Orientation.TOP_BOTTOM, color5);
 		Gradient5.setCornerRadii(new float[] { 21, 21, 21, 21, 21, 21, 21, 21 });
-		Gradient5.setStroke(0, Color.parseColor(StringDecoder.decode(""))); _drawer_linear_77.setElevation((float)0); _drawer_linear_77.setBackground(Gradient5);
+		Gradient5.setStroke(0, 0xFFA80001); _drawer_linear_77.setElevation((float)0); _drawer_linear_77.setBackground(Gradient5);
 	}
 	
 	public class TabPagerAdapter extends FragmentStatePagerAdapter { 

@@ -19,19 +19,19 @@ class MainDataListener implements ValueEventListener {
 
   @Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
-        outer.playlist = new ArrayList<>();
+        outer.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new MainDataType(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.playlist.add(_map);
+                outer.mpl.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
 
-        outer.gridview1.setAdapter(outer.new ItemAdapter(outer.playlist));
-        if (outer.playlist.size() > 0) {
+        outer.gridview1.setAdapter(outer.new ItemAdapter(outer.mpl));
+        if (outer.mpl.size() > 0) {
             outer.nodata.setVisibility(View.GONE);
             outer.gridview1.setVisibility(View.VISIBLE);
         } else {

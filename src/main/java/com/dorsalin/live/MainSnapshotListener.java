@@ -17,18 +17,18 @@ import java.util.HashMap;
 
     @Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
-        outer.outer.playlist = new ArrayList<>();
+        outer.outer.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new MainSnapshotType(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.outer.playlist.add(_map);
+                outer.outer.mpl.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
 
-        outer.outer.gridview1.setAdapter(outer.outer.new ItemAdapter(outer.outer.playlist));
+        outer.outer.gridview1.setAdapter(outer.outer.new ItemAdapter(outer.outer.mpl));
     }
     @Override
     public void onCancelled(DatabaseError _databaseError) {

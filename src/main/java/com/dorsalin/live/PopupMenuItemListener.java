@@ -16,8 +16,8 @@ class PopupMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem i) {
         if (i.getTitle().toString().hashCode() == 848715978) {
             if (i.getTitle().toString().equals(StringDecoder.decode(""))) {
-                l.f.i.setClass(l.f.getApplicationContext(), PrivacyActivity.class);
-                l.f.startActivity(l.f.i);
+                l.activity.i.setClass(l.activity.getApplicationContext(), PrivacyActivity.class);
+                l.activity.startActivity(l.activity.i);
                 return true;
             }
         }

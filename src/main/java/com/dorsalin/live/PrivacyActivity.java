@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.FirebaseApp;
@@ -78,11 +77,7 @@ public class PrivacyActivity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-				public void onClick(View _view) {
-					onBackPressed();
-			}
-		});
+		_toolbar.setNavigationOnClickListener(new PrivacyBackListener(this));
 		
 		vscroll1 = findViewById(R.id.vscroll1);
 		linear1 = findViewById(R.id.linear1);
@@ -116,13 +111,13 @@ public class PrivacyActivity extends AppCompatActivity {
 		textview34 = findViewById(R.id.textview34);
 		textview35 = findViewById(R.id.textview35);
 		
-		textview8.setOnClickListener(new PrivacyItemClickListener(this));
+		textview8.setOnClickListener(new PrivacyLinkClickListener(this));
 		
-		textview9.setOnClickListener(new PrivacyItemClickListener2(this));
+		textview9.setOnClickListener(new PrivacyLinkPressListener(this));
 		
-		textview11.setOnClickListener(new PrivacyItemClickListener3(this));
+		textview11.setOnClickListener(new PrivacyLinkSelectListener(this));
 		
-		textview12.setOnClickListener(new PrivacyItemClickListener4(this));
+		textview12.setOnClickListener(new PrivacyLinkTapListener(this));
 	}
 	
 	private void initializeLogic() {

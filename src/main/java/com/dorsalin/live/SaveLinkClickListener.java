@@ -14,7 +14,7 @@ import java.util.HashMap;
 import unnamed.StringDecoder;
 
 class SaveLinkClickListener implements View.OnClickListener {
-    final LinkListItemView linkListItemView;
+    final EditLinkClickListener linkListItemView;
     private final EditText edit1;
     private final EditText edit2;
     private final EditText edit3;
@@ -22,7 +22,7 @@ class SaveLinkClickListener implements View.OnClickListener {
     private final int position;
     private final AlertDialog dialog;
 
-    SaveLinkClickListener(LinkListItemView linkListItemView, EditText edit1, EditText edit2, EditText edit3, CheckBox checkbox1, int position, AlertDialog dialog) {
+    SaveLinkClickListener(EditLinkClickListener linkListItemView, EditText edit1, EditText edit2, EditText edit3, CheckBox checkbox1, int position, AlertDialog dialog) {
         this.linkListItemView = linkListItemView;
         this.edit1 = edit1;
         this.edit2 = edit2;
@@ -34,23 +34,23 @@ class SaveLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.map = new HashMap<>();
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.map.put(StringDecoder.decode(""), edit1.getText().toString());
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.map.put(StringDecoder.decode(""), edit2.getText().toString());
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.map.put(StringDecoder.decode(""), edit3.getText().toString());
+        linkListItemView.menuListener.listAdapter.activity.map = new HashMap<>();
+        linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit1.getText().toString());
+        linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit2.getText().toString());
+        linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit3.getText().toString());
         if (checkbox1.isChecked()) {
-            linkListItemView.linkListRow.listAdapter.addlinkActivity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            linkListItemView.linkListRow.listAdapter.addlinkActivity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.listMap.remove(position);
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.listMap.add(position, linkListItemView.linkListRow.listAdapter.addlinkActivity.map);
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(linkListItemView.linkListRow.listAdapter.addlinkActivity.listMap)).commit();
-        UiUtil.hideKeyboard(linkListItemView.linkListRow.listAdapter.addlinkActivity.getApplicationContext());
-        UiUtil.showMessage(linkListItemView.linkListRow.listAdapter.addlinkActivity.getApplicationContext(), StringDecoder.decode(""));
+        linkListItemView.menuListener.listAdapter.activity.listMap.remove(position);
+        linkListItemView.menuListener.listAdapter.activity.listMap.add(position, linkListItemView.menuListener.listAdapter.activity.map);
+        linkListItemView.menuListener.listAdapter.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(linkListItemView.menuListener.listAdapter.activity.listMap)).commit();
+        UiUtil.hideKeyboard(linkListItemView.menuListener.listAdapter.activity.getApplicationContext());
+        UiUtil.showMessage(linkListItemView.menuListener.listAdapter.activity.getApplicationContext(), StringDecoder.decode(""));
         dialog.dismiss();
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.startActivity(new Intent(linkListItemView.linkListRow.listAdapter.addlinkActivity, AddlinkActivity.class));
-        Animatoo.animateFade(linkListItemView.linkListRow.listAdapter.addlinkActivity);
-        linkListItemView.linkListRow.listAdapter.addlinkActivity.finish();
+        linkListItemView.menuListener.listAdapter.activity.startActivity(new Intent(linkListItemView.menuListener.listAdapter.activity, AddlinkActivity.class));
+        Animatoo.animateFade(linkListItemView.menuListener.listAdapter.activity);
+        linkListItemView.menuListener.listAdapter.activity.finish();
     }
 }

@@ -17,7 +17,7 @@ class SendClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v){
 		try {
-			activity._Send(activity.i, MainActivity.Crypter.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), "");
+			activity._Send(activity.i, MainActivity.AesCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), "");
 		} catch (GeneralSecurityException ignored) {
 		}
 	}

@@ -18,7 +18,7 @@ class ShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v){
 		try {
-			activity.share = MainActivity.Crypter.decrypt(StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.share = MainActivity.AesCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode(""));
 			Intent sendIntent = new Intent(StringDecoder.decode(""));  
 				sendIntent.setType(StringDecoder.decode(""));  
 				sendIntent.putExtra(StringDecoder.decode(""), activity.share);

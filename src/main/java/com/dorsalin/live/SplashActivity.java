@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -38,7 +37,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	String controls = "";
 	NetworkChecker chek_net;
-	private AlertDialog.Builder DD;
+	AlertDialog.Builder DD;
 	NetworkChecker.NetworkCheckListener _chek_net_request_listener;
 	private OnCompleteListener Message_onCompleteListener;
 	private ChildEventListener _logapp_child_listener;
@@ -74,8 +73,8 @@ public class SplashActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		timer = new SplashTimerTask(this);
 		_timer.schedule(timer, (int)(2000));
-		lottie1.setAnimation(StringDecoder.decode(""));
+		lottie1.setAnimation(R.raw.splash_anim);
 		lottie1.playAnimation();
-		FirebaseMessaging.getInstance().subscribeToTopic(StringDecoder.decode(""));
+		FirebaseMessaging.getInstance().subscribeToTopic(StringDecoder.decode("")).addOnCompleteListener(Message_onCompleteListener);
 	}
 }

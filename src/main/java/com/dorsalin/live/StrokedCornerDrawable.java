@@ -3,9 +3,9 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable extends GradientDrawable {
-    final LinkListItemView linkListItemView;
+    final EditLinkClickListener linkListItemView;
 
-    StrokedCornerDrawable(LinkListItemView linkListItemView) {
+    StrokedCornerDrawable(EditLinkClickListener linkListItemView) {
         this.linkListItemView = linkListItemView;
     }
 

@@ -3,9 +3,9 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable2 extends GradientDrawable {
-    final LinkListItemView linkListItemView;
+    final EditLinkClickListener linkListItemView;
 
-    StrokedCornerDrawable2(LinkListItemView linkListItemView) {
+    StrokedCornerDrawable2(EditLinkClickListener linkListItemView) {
         this.linkListItemView = linkListItemView;
     }
 

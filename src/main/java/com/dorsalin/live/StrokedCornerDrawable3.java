@@ -3,9 +3,9 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable3 extends GradientDrawable {
-    final LinkListRow linkListRow;
+    final ItemMenuClickListener linkListRow;
 
-    StrokedCornerDrawable3(LinkListRow linkListRow) {
+    StrokedCornerDrawable3(ItemMenuClickListener linkListRow) {
         this.linkListRow = linkListRow;
     }
 

@@ -3,9 +3,9 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable4 extends GradientDrawable {
-    final LinkListRow linkListRow;
+    final ItemMenuClickListener linkListRow;
 
-    StrokedCornerDrawable4(LinkListRow linkListRow) {
+    StrokedCornerDrawable4(ItemMenuClickListener linkListRow) {
         this.linkListRow = linkListRow;
     }
 

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.firebase.FirebaseApp;
@@ -45,14 +44,14 @@ public class VpnActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		lottie1.setAnimation(StringDecoder.decode(""));
+		lottie1.setAnimation(R.raw.splash_anim);
 		lottie1.playAnimation();
 		
-		int[] colors = new int[]{Color.parseColor(StringDecoder.decode("")),
-			Color.parseColor(StringDecoder.decode(""))};
+		int[] colors = new int[]{0xFF2883DC,
+			0xFF1A5FA8};
 		GradientDrawable gd4 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 		gd4.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
-		gd4.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+		gd4.setStroke(0, 0xFF2883DC);
 		button1.setElevation(0);
 		button1.setBackground(gd4);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 1);

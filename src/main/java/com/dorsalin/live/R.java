@@ -1,4 +1,0 @@
-package com.dorsalin.live;
-
-public final class R {
-}
