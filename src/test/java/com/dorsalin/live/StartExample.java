@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,11 +59,11 @@ public class StartExample {
 		}
 	}
 
-	/** Prints the screen, then waits (up to 10 s) for the intent of the next activity that it starts. */
+	/** Prints the screen (once a second of its time has passed), then waits (up to 10 s) for the intent of the next activity that it starts. */
 	private static Intent follow(Activity activity) throws Exception {
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		System.out.println("== screen " + activity.getClass().getSimpleName());
-		print(activity.getWindow().getDecorView(), "  ");
+		print(activity.getWindow().getDecorView());
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(activity).getNextStartedActivity();
@@ -78,25 +79,25 @@ public class StartExample {
 		return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 	}
 
-	private static void print(View v, String indent) {
+	private static void print(View v) {
 		if (v.getVisibility() != View.VISIBLE) {
 			return;
 		}
 		String name = v.getId() > 0xFFFFFF ? v.getResources().getResourceEntryName(v.getId()) : "";
 		if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
-			System.out.println(indent + "list " + name + ": " + ((AdapterView<?>) v).getAdapter().getCount() + " items");
+			System.out.println("  list " + name + ": " + ((AdapterView<?>) v).getAdapter().getCount() + " items");
 		} else if (v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
-			System.out.println(indent + "pages " + name + ": " + ((ViewPager) v).getAdapter().getCount());
+			System.out.println("  pages " + name + ": " + ((ViewPager) v).getAdapter().getCount());
 		} else if (v instanceof TabLayout) {
-			System.out.println(indent + "tabs " + name + ": " + ((TabLayout) v).getTabCount());
+			System.out.println("  tabs " + name + ": " + ((TabLayout) v).getTabCount());
 		} else if (v instanceof BottomNavigationView) {
-			System.out.println(indent + "bottom navigation " + name + ": " + ((BottomNavigationView) v).getMenu().size() + " items");
+			System.out.println("  bottom navigation " + name + ": " + ((BottomNavigationView) v).getMenu().size() + " items");
 		} else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-			System.out.println(indent + "text " + name + ": " + ((TextView) v).getText());
+			System.out.println("  text " + name + ": " + ((TextView) v).getText());
 		}
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				print(((ViewGroup) v).getChildAt(i), indent);
+				print(((ViewGroup) v).getChildAt(i));
 			}
 		}
 	}
