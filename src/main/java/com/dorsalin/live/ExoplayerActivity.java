@@ -115,6 +115,18 @@ public class ExoplayerActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onBackPressed() {
+		if (controls.equals(StringDecoder.decode("")) && interstitialAd.isReady()) {
+			interstitialAd.showAd(this);
+		} else if (admobs.equals(StringDecoder.decode("")) && mInterstitialAd != null) {
+			mInterstitialAd.show(this);
+		} else if (adsfb.equals(StringDecoder.decode("")) && interstitialAdFb.isAdLoaded()) {
+			interstitialAdFb.show();
+		}
+		super.onBackPressed();
+	}
+	
+	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 		player.release();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,18 +22,26 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +56,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ExoplayerActivityTest {
 	
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+	
 	private ActivityController<ExoplayerActivity> controller;
 	private HttpServer responder;
 	
@@ -54,6 +66,7 @@ public class ExoplayerActivityTest {
 	public void tearDown() {
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
+		System.clearProperty("firebase.database.file");
 		if (responder != null) {
 			responder.stop(0);
 		}
@@ -66,8 +79,7 @@ public class ExoplayerActivityTest {
 	public void playsTheStreamOfTheExtrasWithTheSpinnerFollowingThePlayerAndReleasesIt() throws Exception {
 		CountDownLatch answer = new CountDownLatch(1);
 		byte[] wav = silentWav(5);
-		responder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		responder.createContext("/", exchange -> {
+		respond(exchange -> {
 			try {
 				answer.await(10, TimeUnit.SECONDS);
 			} catch (InterruptedException e) {
@@ -78,9 +90,6 @@ public class ExoplayerActivityTest {
 			exchange.getResponseBody().write(wav);
 			exchange.close();
 		});
-		responder.start();
-		System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
-		System.setProperty("http.proxyPort", String.valueOf(responder.getAddress().getPort()));
 		
 		ExoplayerActivity player = open("http://stream.example/live.wav");
 		Player exo = player.player_view.getPlayer();
@@ -110,6 +119,27 @@ public class ExoplayerActivityTest {
 		controller.pause().stop().destroy();
 		controller = null;
 		assertEquals(Player.STATE_IDLE, exo.getPlaybackState());
+	}
+	
+	@Test
+	public void opensAnHlsPlaylistAndRequestsIt() throws Exception {
+		BlockingQueue<String> asked = new LinkedBlockingQueue<>();
+		byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nsegment0.ts\n".getBytes(StandardCharsets.UTF_8);
+		respond(exchange -> {
+			asked.add(exchange.getRequestURI().toString());
+			exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+			exchange.sendResponseHeaders(200, playlist.length);
+			exchange.getResponseBody().write(playlist);
+			exchange.close();
+		});
+		
+		ExoplayerActivity player = open("http://stream.example/live.m3u8");
+		assertEquals(Uri.parse("http://stream.example/live.m3u8"), player.player_view.getPlayer().getCurrentMediaItem().playbackProperties.uri);
+		String request;
+		do {
+			request = asked.poll(10, TimeUnit.SECONDS);
+		} while (request != null && !request.endsWith(".m3u8"));
+		assertEquals("http://stream.example/live.m3u8", request);
 	}
 	
 	@Test
@@ -213,17 +243,69 @@ public class ExoplayerActivityTest {
 	@Test
 	public void aFailedAdMobLoadLoadsAgain() {
 		ExoplayerActivity player = open("http://stream.example/live");
-		InterstitialAd kept = new InterstitialAd() {
-			@Override
-			public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-			}
-		};
+		InterstitialAd kept = new ReadyAdMobAd();
 		player.mInterstitialAd = kept;
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertNull(player.mInterstitialAd);
 		player.mInterstitialAd = kept;
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertNull(player.mInterstitialAd);
+	}
+	
+	@Test
+	public void backShowsALoadedAdMobAdOnlyWhenTheRemoteSettingAllowsItThenClosesThePlayer() throws Exception {
+		// The settings record is the child "" and its three fields are all "" here: "off" allows no ad, "" allows.
+		ReadyAdMobAd ad = new ReadyAdMobAd();
+		ExoplayerActivity player = openWithSettings("off", ad);
+		player.onBackPressed();
+		assertEquals(0, ad.shown);
+		assertEquals(ad, player.mInterstitialAd);
+		assertTrue(player.isFinishing());
+		controller.pause().stop().destroy();
+		
+		ad = new ReadyAdMobAd();
+		player = openWithSettings("", ad);
+		player.onBackPressed();
+		assertEquals(1, ad.shown);
+		assertNull(player.mInterstitialAd);
+		assertTrue(player.isFinishing());
+	}
+	
+	/** The player after its remote settings record has been read, with an AdMob ad loaded. */
+	private ExoplayerActivity openWithSettings(String setting, InterstitialAd loaded) throws Exception {
+		File db = new File(folder.getRoot(), "db.json");
+		Files.write(db.toPath(), ("{\"\": {\"\": \"" + setting + "\"}}").getBytes(StandardCharsets.UTF_8));
+		System.setProperty("firebase.database.file", db.getPath());
+		ExoplayerActivity player = open("http://stream.example/live");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(setting, player.admobs);
+		new InterstitialLoadCallback(player).onAdLoaded(loaded);
+		return player;
+	}
+	
+	/** An AdMob interstitial that is ready: showing it tells its callback that it showed, as the SDK does. */
+	private static class ReadyAdMobAd extends InterstitialAd {
+		private FullScreenContentCallback callback;
+		private int shown;
+		
+		@Override
+		public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+			this.callback = callback;
+		}
+		
+		@Override
+		public void show(Activity activity) {
+			shown++;
+			callback.onAdShowedFullScreenContent();
+		}
+	}
+	
+	private void respond(HttpHandler handler) throws Exception {
+		responder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		responder.createContext("/", handler);
+		responder.start();
+		System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+		System.setProperty("http.proxyPort", String.valueOf(responder.getAddress().getPort()));
 	}
 	
 	private ExoplayerActivity open(String link) {

@@ -2,6 +2,7 @@
 // thread, that there is no ad to serve, so no InterstitialAd ever exists.
 package com.google.android.gms.ads.interstitial;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,4 +25,6 @@ public abstract class InterstitialAd {
 	}
 
 	public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
+
+	public abstract void show(Activity activity);
 }
