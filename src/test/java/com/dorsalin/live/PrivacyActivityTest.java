@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -15,13 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The privacy screen: its four links open their (hidden, here blank) addresses; the toolbar goes back. */
+/** The privacy screen: its policy text, its four links open their (hidden, here blank) addresses; the toolbar goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 	
 	@Test
-	public void theFourLinksOpenTheirAddressesAndTheToolbarGoesBack() {
+	public void showsThePolicyAndTheFourLinksOpenTheirAddressesAndTheToolbarGoesBack() {
 		PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+		assertEquals("Privacy policy", ((TextView) activity.findViewById(R.id.textview1)).getText().toString());
+		assertTrue(((TextView) activity.findViewById(R.id.textview15)).getText().toString().contains("AdMob"));
 		for (int id : new int[] {R.id.textview8, R.id.textview9, R.id.textview11, R.id.textview12}) {
 			activity.findViewById(id).performClick();
 			Intent link = shadowOf(activity).getNextStartedActivity();
