@@ -13,11 +13,14 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class DatabaseReference {
 
 	private final List<String> segments = new ArrayList<>();
+	private final Set<ChildEventListener> childListeners = new HashSet<>();
 
 	DatabaseReference(String path) {
 		for (String segment : path.split("/")) {
@@ -28,6 +31,7 @@ public class DatabaseReference {
 	}
 
 	public ChildEventListener addChildEventListener(final ChildEventListener listener) {
+		childListeners.add(listener);
 		final DataSnapshot snapshot;
 		try {
 			snapshot = read();
@@ -39,11 +43,19 @@ public class DatabaseReference {
 		post(() -> {
 			String previousChildKey = null;
 			for (DataSnapshot child : snapshot.getChildren()) {
+				if (!childListeners.contains(listener)) {
+					return;
+				}
 				listener.onChildAdded(child, previousChildKey);
 				previousChildKey = child.getKey();
 			}
 		});
 		return listener;
+	}
+
+	// A removed listener gets none of the reports still to come.
+	public void removeEventListener(ChildEventListener listener) {
+		childListeners.remove(listener);
 	}
 
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {

@@ -21,6 +21,7 @@ class AppLovinAdListener implements MaxAdListener {
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdLoaded(MaxAd ad) {
+        this.exoplayerActivity.retryAttempt = 0;
     }
 
     @Override // com.applovin.mediation.MaxAdListener

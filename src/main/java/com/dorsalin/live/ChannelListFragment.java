@@ -71,6 +71,12 @@ public class ChannelListFragment extends Fragment {
         LAVATV.addListenerForSingleValueEvent(new MainDataListener(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        LAVATV.removeEventListener(_LAVATV_child_listener);
+        super.onDestroyView();
+    }
+
     public class ItemAdapter extends BaseAdapter {
 
         ArrayList<HashMap<String, Object>> _data;

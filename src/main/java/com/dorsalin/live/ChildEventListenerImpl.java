@@ -22,6 +22,7 @@ class ChildEventListenerImpl implements ChildEventListener { @Override
 			GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main21ChangedMapType(this); 
 			final String _childKey = _param1.getKey(); 
 			HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
+			activity.LAVATV.addListenerForSingleValueEvent(new Main21AddedValueListener(this));
 		} 
 
 		@Override 
@@ -34,6 +35,7 @@ class ChildEventListenerImpl implements ChildEventListener { @Override
 			GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main21RemovedMapType(this); 
 			final String _childKey = _param1.getKey(); 
 			HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
+			activity.LAVATV.addListenerForSingleValueEvent(new Main21AddedValueListener(this));
 		} 
 
 		@Override 

@@ -19,14 +19,14 @@ class DataLoadListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot s) {
         f.items = new ArrayList<>();
-        try {
-            MapTypeIndicator _itd = new MapTypeIndicator(this);
-            for (DataSnapshot _dataSnapshot : s.getChildren()) {
+        MapTypeIndicator _itd = new MapTypeIndicator(this);
+        for (DataSnapshot _dataSnapshot : s.getChildren()) {
+            try {
                 HashMap<String, Object> _map = _dataSnapshot.getValue(_itd);
                 f.items.add(_map);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
         f.gridview1.setAdapter(f.new FeedAdapter(f.items));
         if (f.items.size() > 0) {

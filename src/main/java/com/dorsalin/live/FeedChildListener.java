@@ -27,6 +27,7 @@ class FeedChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new FeedChangedType(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.Lava.addListenerForSingleValueEvent(new FeedSnapshotListener(this));
     }
 
     @Override
@@ -39,6 +40,7 @@ class FeedChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new FeedRemovedType(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.Lava.addListenerForSingleValueEvent(new FeedSnapshotListener(this));
     }
 
     @Override

@@ -71,6 +71,12 @@ public class FeedFragment extends Fragment {
 		Lava.addListenerForSingleValueEvent(new DataLoadListener(this));
 	}
 	
+	@Override
+	public void onDestroyView() {
+		Lava.removeEventListener(_Lava_child_listener);
+		super.onDestroyView();
+	}
+	
 	
 	public class FeedAdapter extends BaseAdapter {
 		

@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,6 +19,7 @@ class FeedItemClickListener implements AdapterView.OnItemClickListener {
 
         if (((outer.items.get((int)_position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode("")) || ((outer.items.get((int)_position)).get(StringDecoder.decode(""))).toString().equals(StringDecoder.decode(""))) {
            outer.intent.setClass(outer.getContext().getApplicationContext(), ExoplayerActivity.class);
+           outer.intent.replaceExtras(new Bundle());
             if (outer.items.get((int)_position).containsKey(StringDecoder.decode(""))) {
                outer.intent.putExtra(StringDecoder.decode(""), (outer.items.get((int)_position)).get(StringDecoder.decode("")).toString());
             }

@@ -21,14 +21,14 @@ class InitialLoadListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         f.mpl = new ArrayList<>();
-        try {
-            InitialLoadTypeIndicator indicator = new InitialLoadTypeIndicator(this);
-            for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+        InitialLoadTypeIndicator indicator = new InitialLoadTypeIndicator(this);
+        for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+            try {
                 HashMap<String, Object> _map = _dataSnapshot.getValue(indicator);
                 f.mpl.add(_map);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
         Collections.reverse(f.mpl);
         f.listview1.setAdapter(f.new LiveItemAdapter(f.mpl));

@@ -31,6 +31,7 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
+        f.Lava.addListenerForSingleValueEvent(new ChildAddedValueListener(this));
     }
 
     @Override
@@ -44,6 +45,7 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
+        f.Lava.addListenerForSingleValueEvent(new ChildAddedValueListener(this));
     }
 
     @Override

@@ -72,6 +72,12 @@ public class LiveListFragment extends Fragment {
 		Lava.addListenerForSingleValueEvent(new InitialLoadListener(this));
 	}
 	
+	@Override
+	public void onDestroyView() {
+		Lava.removeEventListener(_Lava_child_listener);
+		super.onDestroyView();
+	}
+	
 	
 	public class LiveItemAdapter extends BaseAdapter {
 		

@@ -31,6 +31,7 @@ class Main10ChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
+        a.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
     }
 
     @Override
@@ -44,6 +45,7 @@ class Main10ChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
+        a.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
     }
 
     @Override

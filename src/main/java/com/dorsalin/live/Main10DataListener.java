@@ -18,14 +18,14 @@ class Main10DataListener implements ValueEventListener {
 		@Override
 		public void onDataChange(DataSnapshot snapshot) {
 			owner.mpl = new ArrayList<>();
-			try {
-				Main10MapTypeToken mapGti = new Main10MapTypeToken(this); 
-				for (DataSnapshot data : snapshot.getChildren()) {
+			Main10MapTypeToken mapGti = new Main10MapTypeToken(this); 
+			for (DataSnapshot data : snapshot.getChildren()) {
+				try {
 					HashMap<String, Object> values = data.getValue(mapGti); 
 					owner.mpl.add(values);
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
-			} catch (Exception e) {
-				e.printStackTrace();
 			}
 			owner.gridview1.setAdapter(owner.new ItemAdapter(owner.mpl));
 			if (owner.mpl.size() > 0) {

@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -17,16 +19,24 @@ class Main10LoadListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         l.a.mpl = new ArrayList<>();
-        try {
-            ChannelMapTypeToken typeToken = new ChannelMapTypeToken(this);
-            for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+        ChannelMapTypeToken typeToken = new ChannelMapTypeToken(this);
+        for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+            try {
                 HashMap<String, Object> _map = _dataSnapshot.getValue(typeToken);
                 l.a.mpl.add(_map);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
         l.a.gridview1.setAdapter(l.a.new ItemAdapter(l.a.mpl));
+        if (l.a.mpl.size() > 0) {
+            l.a.nodata.setVisibility(View.GONE);
+            l.a.gridview1.setVisibility(View.VISIBLE);
+        }
+        else {
+            l.a.nodata.setVisibility(View.VISIBLE);
+            l.a.gridview1.setVisibility(View.GONE);
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ class Main11ChildListener implements ChildEventListener {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11ChangedTypeToken(this);
 			String value = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
+			owner.LAVATV.addListenerForSingleValueEvent(new Main11ValueListener(this));
 		}
 		
 		@Override
@@ -37,6 +38,7 @@ class Main11ChildListener implements ChildEventListener {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11RemovedTypeToken(this);
 			String value = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
+			owner.LAVATV.addListenerForSingleValueEvent(new Main11ValueListener(this));
 		}
 		
 		@Override

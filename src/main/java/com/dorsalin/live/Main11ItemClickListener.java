@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -15,6 +16,7 @@ class Main11ItemClickListener implements AdapterView.OnItemClickListener {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			if (owner.mpl.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || owner.mpl.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				owner.i.setClass(owner.getApplicationContext(), ExoplayerActivity.class);
+				owner.i.replaceExtras(new Bundle());
 				if (owner.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
 					owner.i.putExtra(StringDecoder.decode(""), owner.mpl.get((int)position).get(StringDecoder.decode("")).toString());
 				}

@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -17,16 +19,24 @@ class Main11ValueListener implements ValueEventListener {
 		@Override
 		public void onDataChange(DataSnapshot snapshot) {
 			 childListener.owner.mpl = new ArrayList<>();
-			try {
-				GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11MapTypeToken(this); 
-				for (DataSnapshot data : snapshot.getChildren()) {
+			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11MapTypeToken(this); 
+			for (DataSnapshot data : snapshot.getChildren()) {
+				try {
 					HashMap<String, Object> values = data.getValue(mapGti); 
 					 childListener.owner.mpl.add(values);
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
-			} catch (Exception e) {
-				e.printStackTrace();
 			}
 			 childListener.owner.gridview1.setAdapter( childListener.owner.new ItemAdapter( childListener.owner.mpl));
+			if (childListener.owner.mpl.size() > 0) {
+				childListener.owner.nodata.setVisibility(View.GONE);
+				childListener.owner.gridview1.setVisibility(View.VISIBLE);
+			}
+			else {
+				childListener.owner.nodata.setVisibility(View.VISIBLE);
+				childListener.owner.gridview1.setVisibility(View.GONE);
+			}
 		}
 		
 		@Override

@@ -26,6 +26,7 @@ class Main12ChildListener implements ChildEventListener {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main12ChangedTypeToken(this);
 			String value = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
+			owner.LAVATV.addListenerForSingleValueEvent(new Main12ValueListener(this));
 		}
 		
 		@Override
@@ -37,6 +38,7 @@ class Main12ChildListener implements ChildEventListener {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main12RemovedTypeToken(this);
 			String value = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
+			owner.LAVATV.addListenerForSingleValueEvent(new Main12ValueListener(this));
 		}
 		
 		@Override

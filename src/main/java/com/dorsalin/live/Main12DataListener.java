@@ -19,14 +19,14 @@ class Main12DataListener implements ValueEventListener {
 		@Override
 		public void onDataChange(DataSnapshot snapshot) {
 			owner.mpl = new ArrayList<>();
-			try {
-				GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main12ListTypeToken(this); 
-				for (DataSnapshot data : snapshot.getChildren()) {
+			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main12ListTypeToken(this); 
+			for (DataSnapshot data : snapshot.getChildren()) {
+				try {
 					HashMap<String, Object> values = data.getValue(mapGti); 
 					owner.mpl.add(values);
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
-			} catch (Exception e) {
-				e.printStackTrace();
 			}
 			owner.gridview1.setAdapter(owner.new ItemAdapter(owner.mpl));
 			if (owner.mpl.size() > 0) {

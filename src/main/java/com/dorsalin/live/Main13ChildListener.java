@@ -33,6 +33,7 @@ class Main13ChildListener implements ChildEventListener {
 		Main13ChangedType _ind = new Main13ChangedType(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main13LoadListener(this));
 	}
 	
 	@Override
@@ -45,5 +46,6 @@ class Main13ChildListener implements ChildEventListener {
 		Main13RemovedType _ind = new Main13RemovedType(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main13LoadListener(this));
 	}
 }

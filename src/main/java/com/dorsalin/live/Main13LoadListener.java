@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -18,17 +20,25 @@ class Main13LoadListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _param1) {
 		parent.host.mpl = new ArrayList<>();
-		try {
-			Main13LoadType _ind = new Main13LoadType(this);
-			for (DataSnapshot _data : _param1.getChildren()) {
+		Main13LoadType _ind = new Main13LoadType(this);
+		for (DataSnapshot _data : _param1.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				parent.host.mpl.add(_map);
 			}
-		}
-		catch (Exception _e) {
-			_e.printStackTrace();
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
 		}
 		parent.host.gridview1.setAdapter(parent.host.new ItemAdapter(parent.host.mpl));
+		if (parent.host.mpl.size() > 0) {
+			parent.host.nodata.setVisibility(View.GONE);
+			parent.host.gridview1.setVisibility(View.VISIBLE);
+		}
+		else {
+			parent.host.nodata.setVisibility(View.VISIBLE);
+			parent.host.gridview1.setVisibility(View.GONE);
+		}
 	}
 	
 	@Override

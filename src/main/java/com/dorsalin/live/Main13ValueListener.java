@@ -20,15 +20,15 @@ class Main13ValueListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _param1) {
 		host.mpl = new ArrayList<>();
-		try {
-			Main13ValueType _ind = new Main13ValueType(this);
-			for (DataSnapshot _data : _param1.getChildren()) {
+		Main13ValueType _ind = new Main13ValueType(this);
+		for (DataSnapshot _data : _param1.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				host.mpl.add(_map);
 			}
-		}
-		catch (Exception _e) {
-			_e.printStackTrace();
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
 		}
 		host.gridview1.setAdapter(host.new ItemAdapter(host.mpl));
 		if (host.mpl.size() > 0) {

@@ -85,6 +85,12 @@ public class Main14Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main14ValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class Main14ItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

@@ -33,6 +33,7 @@ class Main14ChildListener implements ChildEventListener {
 		Main14ChangedType _ind = new Main14ChangedType(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main14LoadListener(this));
 	}
 	
 	@Override
@@ -45,5 +46,6 @@ class Main14ChildListener implements ChildEventListener {
 		Main14RemovedType _ind = new Main14RemovedType(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main14LoadListener(this));
 	}
 }

@@ -85,6 +85,12 @@ public class Main15Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main15ValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class Main15ItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

@@ -33,6 +33,7 @@ class Main15ChildListener implements ChildEventListener {
 		Main15ChangedType _ind = new Main15ChangedType(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main15LoadListener(this));
 	}
 	
 	@Override
@@ -45,5 +46,6 @@ class Main15ChildListener implements ChildEventListener {
 		Main15RemovedType _ind = new Main15RemovedType(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main15LoadListener(this));
 	}
 }

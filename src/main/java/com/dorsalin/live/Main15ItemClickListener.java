@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,6 +19,7 @@ class Main15ItemClickListener implements AdapterView.OnItemClickListener {
 		{
 			if (host.mpl.get((int) _param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || host.mpl.get((int) _param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				host.i.setClass(host.getApplicationContext(), ExoplayerActivity.class);
+				host.i.replaceExtras(new Bundle());
 				if (host.mpl.get((int) _param3).containsKey(StringDecoder.decode(""))) {
 					host.i.putExtra(StringDecoder.decode(""), host.mpl.get((int) _param3).get(StringDecoder.decode("")).toString());
 				}

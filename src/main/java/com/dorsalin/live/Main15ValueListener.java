@@ -20,15 +20,15 @@ class Main15ValueListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _param1) {
 		host.mpl = new ArrayList<>();
-		try {
-			Main15ValueType _ind = new Main15ValueType(this);
-			for (DataSnapshot _data : _param1.getChildren()) {
+		Main15ValueType _ind = new Main15ValueType(this);
+		for (DataSnapshot _data : _param1.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				host.mpl.add(_map);
 			}
-		}
-		catch (Exception _e) {
-			_e.printStackTrace();
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
 		}
 		host.gridview1.setAdapter(host.new Main15ItemAdapter(host.mpl));
 		if (host.mpl.size() > 0) {

@@ -85,6 +85,12 @@ public class Main16Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main16ValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class Main16ItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

@@ -33,6 +33,7 @@ class Main16ChildListener implements ChildEventListener {
 		Main16ChangeRecordTypeToken _ind = new Main16ChangeRecordTypeToken(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main16ChildValueListener(this));
 	}
 	
 	@Override
@@ -45,5 +46,6 @@ class Main16ChildListener implements ChildEventListener {
 		Main16RemovedRecordTypeToken _ind = new Main16RemovedRecordTypeToken(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		host.LAVATV.addListenerForSingleValueEvent(new Main16ChildValueListener(this));
 	}
 }

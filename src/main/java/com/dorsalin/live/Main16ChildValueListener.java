@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -15,16 +17,23 @@ public void onCancelled(DatabaseError p1){}
 @Override
 public void onDataChange(DataSnapshot _dataSnapshot) {
     owner.host.mpl = new ArrayList<>();
-    try {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingRecordTypeToken(this);
-        for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+    GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingRecordTypeToken(this);
+    for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+        try {
             HashMap<String, Object> _map = _data.getValue(_ind);
             owner.host.mpl.add(_map);
         }
-    }
-    catch (Exception _e) {
-        _e.printStackTrace();
+        catch (Exception _e) {
+            _e.printStackTrace();
+        }
     }
     owner.host.gridview1.setAdapter(owner.host. new Main16ItemAdapter(owner.host.mpl));
+    if(owner.host.mpl.size() > 0){
+        owner.host.nodata.setVisibility(View.GONE);
+        owner.host.gridview1.setVisibility(View.VISIBLE);
+    }else {
+        owner.host.nodata.setVisibility(View.VISIBLE);
+        owner.host.gridview1.setVisibility(View.GONE);
+    }
 }
 }

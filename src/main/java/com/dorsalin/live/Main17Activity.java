@@ -85,6 +85,12 @@ public class Main17Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main17ListValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class Main17ItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

@@ -26,6 +26,7 @@ class Main17ChildListener implements ChildEventListener { final Main17Activity a
         GenericTypeIndicator<HashMap<String, Object>> _ind = new Main17ChangeRecordTypeToken(this);
         final String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main17ValueListener(this));
     }
     @Override
     public void onChildMoved(DataSnapshot _param1, String _param2) {
@@ -36,5 +37,6 @@ class Main17ChildListener implements ChildEventListener { final Main17Activity a
         GenericTypeIndicator<HashMap<String, Object>> _ind = new Main17RemovedRecordTypeToken(this);
         final String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main17ValueListener(this));
     }
 }

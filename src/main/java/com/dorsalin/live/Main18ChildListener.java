@@ -26,6 +26,7 @@ class Main18ChildListener implements ChildEventListener { final Main18Activity a
         GenericTypeIndicator<HashMap<String, Object>> _ind = new Main18ChangeRecordTypeToken(this);
         final String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main18ValueListener(this));
     }
     @Override
     public void onChildMoved(DataSnapshot _param1, String _param2) {
@@ -36,5 +37,6 @@ class Main18ChildListener implements ChildEventListener { final Main18Activity a
         GenericTypeIndicator<HashMap<String, Object>> _ind = new Main18RemovedRecordTypeToken(this);
         final String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main18ValueListener(this));
     }
 }

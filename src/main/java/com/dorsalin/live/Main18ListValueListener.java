@@ -17,15 +17,15 @@ public void onCancelled(DatabaseError p1){}
 @Override
 public void onDataChange(DataSnapshot _dataSnapshot) {
     activity.mpl = new ArrayList<>();
-    try {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main19ListRecordTypeToken(this);
-        for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+    GenericTypeIndicator<HashMap<String, Object>> _ind = new Main19ListRecordTypeToken(this);
+    for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+        try {
             HashMap<String, Object> _map = _data.getValue(_ind);
             activity.mpl.add(_map);
         }
-    }
-    catch (Exception _e) {
-        _e.printStackTrace();
+        catch (Exception _e) {
+            _e.printStackTrace();
+        }
     }
     activity.gridview1.setAdapter(activity. new MapListAdapter(activity.mpl));
     // show the grid only when there are entries

@@ -26,6 +26,7 @@ class Main19ChildListener implements ChildEventListener { final Main19Activity a
         GenericTypeIndicator<HashMap<String, Object>> _ind = new Main19ChangeRecordTypeToken(this);
         final String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main19ValueListener(this));
     }
     @Override
     public void onChildMoved(DataSnapshot _param1, String _param2) {
@@ -36,5 +37,6 @@ class Main19ChildListener implements ChildEventListener { final Main19Activity a
         GenericTypeIndicator<HashMap<String, Object>> _ind = new Main19RemovedRecordTypeToken(this);
         final String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.LAVATV.addListenerForSingleValueEvent(new Main19ValueListener(this));
     }
 }

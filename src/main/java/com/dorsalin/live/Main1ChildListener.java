@@ -23,6 +23,7 @@ class Main1ChildListener implements ChildEventListener { @Override
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
 				
+				activity.LAVATV.addListenerForSingleValueEvent(new Main1AddedValueListener(this));
 			} 
 
 			@Override 
@@ -35,6 +36,7 @@ class Main1ChildListener implements ChildEventListener { @Override
 				GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main1RemovedMapType(this); 
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
+				activity.LAVATV.addListenerForSingleValueEvent(new Main1AddedValueListener(this));
 			} 
 
 			@Override 

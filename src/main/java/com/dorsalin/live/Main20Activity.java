@@ -85,6 +85,12 @@ public class Main20Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main20DataListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class MapListAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

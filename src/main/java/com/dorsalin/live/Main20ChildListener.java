@@ -23,6 +23,7 @@ class Main20ChildListener implements ChildEventListener { @Override
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
 				
+				activity.LAVATV.addListenerForSingleValueEvent(new Main20AddedValueListener(this));
 			} 
 
 			@Override 
@@ -35,6 +36,7 @@ class Main20ChildListener implements ChildEventListener { @Override
 				GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main20RemovedMapType(this); 
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
+				activity.LAVATV.addListenerForSingleValueEvent(new Main20AddedValueListener(this));
 			} 
 
 			@Override 

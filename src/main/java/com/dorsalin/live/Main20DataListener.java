@@ -13,15 +13,15 @@ import java.util.HashMap;
 class Main20DataListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
 				activity.mpl = new ArrayList<>(); 
-				try { 
-					GenericTypeIndicator<HashMap<String, Object>> _ind = new Main20DataMapType(this); 
-					for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main20DataMapType(this); 
+				for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
+					try { 
 						HashMap<String, Object> _map = _data.getValue(_ind); 
 						activity.mpl.add(_map); 
+					} catch (Exception _e) { 
+						_e.printStackTrace(); 
 					} 
-				} catch (Exception _e) { 
-					_e.printStackTrace(); 
-				} 
+				}
 				activity.gridview1.setAdapter(activity.new MapListAdapter(activity.mpl)); 
 				if (activity.mpl.size() > 0) { 
 					activity.nodata.setVisibility(View.GONE); 

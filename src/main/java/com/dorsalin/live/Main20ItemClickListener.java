@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -10,6 +11,7 @@ class Main20ItemClickListener implements AdapterView.OnItemClickListener { @Over
 				// Opens the player only when the entry's field matches one of two values
 				if (activity.mpl.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))||activity.mpl.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+					activity.i.replaceExtras(new Bundle());
 					if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
 						activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
 					}

@@ -85,6 +85,12 @@ public class Main21Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main21DataListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class GridItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -11,16 +13,24 @@ import java.util.HashMap;
 class Main21AddedValueListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
 				activity.activity.mpl = new ArrayList<>(); 
-				try { 
-					GenericTypeIndicator<HashMap<String, Object>> _ind = new Main21ValueMapType(this); 
-					for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main21ValueMapType(this); 
+				for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
+					try { 
 						HashMap<String, Object> _map = _data.getValue(_ind); 
 						activity.activity.mpl.add(_map); 
+					} catch (Exception _e) { 
+						_e.printStackTrace(); 
 					} 
-				} catch (Exception _e) { 
-					_e.printStackTrace(); 
-				} 
+				}
 				activity.activity.gridview1.setAdapter(activity.activity.new GridItemAdapter(activity.activity.mpl)); 
+				if (activity.activity.mpl.size() > 0) {
+					activity.activity.nodata.setVisibility(View.GONE);
+					activity.activity.gridview1.setVisibility(View.VISIBLE);
+				}
+				else {
+					activity.activity.nodata.setVisibility(View.VISIBLE);
+					activity.activity.gridview1.setVisibility(View.GONE);
+				}
 			}
 
 			final ChildEventListenerImpl activity;

@@ -28,6 +28,7 @@ class Main22ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22ChildChangedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main22ChildAddedQueryListener(this));
 	}
 
 	@Override
@@ -39,6 +40,7 @@ class Main22ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22ChildRemovedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main22ChildAddedQueryListener(this));
 	}
 
 	@Override

@@ -20,15 +20,15 @@ class Main22DataListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		activity.mpl = new ArrayList<>();
-		try {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22DataTypeIndicator(this);
-			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22DataTypeIndicator(this);
+		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				activity.mpl.add(_map);
 			}
-		}
-		catch (Exception _e) {
-			_e.printStackTrace();
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
 		}
 		activity.gridview1.setAdapter(activity.new GridItemAdapter(activity.mpl));
 		if (activity.mpl.size() > 0) {

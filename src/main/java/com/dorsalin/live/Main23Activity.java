@@ -85,6 +85,12 @@ public class Main23Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main23DataListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class GridItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

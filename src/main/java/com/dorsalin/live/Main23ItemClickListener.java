@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -16,6 +17,7 @@ class Main23ItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 		if (activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+			activity.i.replaceExtras(new Bundle());
 			if (activity.mpl.get((int)_param3).containsKey(StringDecoder.decode(""))) {
 				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString());
 			}

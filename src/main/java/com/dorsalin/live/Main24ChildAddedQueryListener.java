@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -18,17 +20,25 @@ class Main24ChildAddedQueryListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		childListener.activity.mpl = new ArrayList<>();
-		try {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24QueryTypeIndicator(this);
-			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24QueryTypeIndicator(this);
+		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				childListener.activity.mpl.add(_map);
 			}
-		}
-		catch (Exception _e) {
-			_e.printStackTrace();
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
 		}
 		childListener.activity.gridview1.setAdapter(childListener.activity.new GridItemAdapter(childListener.activity.mpl));
+		if (childListener.activity.mpl.size() > 0) {
+			childListener.activity.nodata.setVisibility(View.GONE);
+			childListener.activity.gridview1.setVisibility(View.VISIBLE);
+		}
+		else {
+			childListener.activity.nodata.setVisibility(View.VISIBLE);
+			childListener.activity.gridview1.setVisibility(View.GONE);
+		}
 	}
 
 	@Override

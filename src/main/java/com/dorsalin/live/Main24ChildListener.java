@@ -28,6 +28,7 @@ class Main24ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24ChildChangedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main24ChildAddedQueryListener(this));
 	}
 
 	@Override
@@ -39,6 +40,7 @@ class Main24ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24ChildRemovedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main24ChildAddedQueryListener(this));
 	}
 
 	@Override

@@ -27,6 +27,7 @@ import java.util.HashMap;
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main2ChangedTypeToken(this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			activity.LAVATV.addListenerForSingleValueEvent(new Main2ValueListener(this));
 		}
 
 		@Override
@@ -39,6 +40,7 @@ import java.util.HashMap;
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main2RemovedTypeToken(this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			activity.LAVATV.addListenerForSingleValueEvent(new Main2ValueListener(this));
 		}
 
 		@Override

@@ -25,13 +25,13 @@ import java.util.HashMap;
 		public void onDataChange(DataSnapshot _param1) {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main2DataTypeToken(this);
 			activity.mpl = new ArrayList<>();
-			try {
-				for (DataSnapshot _data : _param1.getChildren()) {
+			for (DataSnapshot _data : _param1.getChildren()) {
+				try {
 					HashMap<String, Object> _map = _data.getValue(_ind);
 					activity.mpl.add(_map);
+				}catch (Exception _e) {
+					_e.printStackTrace();
 				}
-			}catch (Exception _e) {
-				_e.printStackTrace();
 			}
 			
 			activity.gridview1.setAdapter(activity.new ItemAdapter(activity.mpl));

@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,6 +18,7 @@ import unnamed.StringDecoder;
 			final int _position = _param3;
 			if (activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))||activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+				activity.i.replaceExtras(new Bundle());
 				if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
 				}

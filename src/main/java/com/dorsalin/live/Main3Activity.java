@@ -85,6 +85,12 @@ public class Main3Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main3ValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class ItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

@@ -27,6 +27,7 @@ import java.util.HashMap;
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new KbTypeIndicator(Main3ChildListener.this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			activity.LAVATV.addListenerForSingleValueEvent(new MplValueListener(Main3ChildListener.this));
 		}
 
 		@Override
@@ -39,6 +40,7 @@ import java.util.HashMap;
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new KbSecondTypeIndicator(Main3ChildListener.this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			activity.LAVATV.addListenerForSingleValueEvent(new MplValueListener(Main3ChildListener.this));
 		}
 
 		@Override

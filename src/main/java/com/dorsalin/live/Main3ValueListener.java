@@ -27,17 +27,17 @@ class Main3ValueListener implements ValueEventListener {
  {
   activity.mpl = new ArrayList<HashMap<String,
                               Object>>();
-  try {
-   GenericTypeIndicator<HashMap<String,
-   Object>> ind= new Main3TypeIndicator(this);
-   for (DataSnapshot _data : snapshot.getChildren())
-    {
+  GenericTypeIndicator<HashMap<String,
+  Object>> ind= new Main3TypeIndicator(this);
+  for (DataSnapshot _data : snapshot.getChildren())
+   {
+    try {
      HashMap<String, Object> _map = _data.getValue(ind);
      activity.mpl.add(_map);
+    } catch (Exception _e) {
+     _e.printStackTrace();
     }
-  } catch (Exception _e) {
-   _e.printStackTrace();
-  }
+   }
   
   activity.gridview1.setAdapter(activity.new ItemAdapter(activity.mpl));
   if (activity.mpl.size() > 0) {

@@ -36,6 +36,7 @@ class Main4ChildEventListener implements ChildEventListener {
   GenericTypeIndicator<HashMap<String, Object>> _ind= new Main4ChangedTypeIndicator(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
+  activity.LAVATV.addListenerForSingleValueEvent(new Main4ChildValueListener(this));
  }
 
  @Override
@@ -49,5 +50,6 @@ class Main4ChildEventListener implements ChildEventListener {
   GenericTypeIndicator<HashMap<String, Object>> _ind= new Main4RemovedTypeIndicator(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
+  activity.LAVATV.addListenerForSingleValueEvent(new Main4ChildValueListener(this));
  }
 }

@@ -36,6 +36,7 @@ class Main5ChildEventListener implements ChildEventListener {
   GenericTypeIndicator<HashMap<String, Object>> _ind= new Main5ChangedTypeIndicator(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
+  activity.LAVATV.addListenerForSingleValueEvent(new Main5ChildValueListener(this));
  }
 
  @Override
@@ -49,5 +50,6 @@ class Main5ChildEventListener implements ChildEventListener {
   GenericTypeIndicator<HashMap<String, Object>> _ind= new Main5RemovedTypeIndicator(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
+  activity.LAVATV.addListenerForSingleValueEvent(new Main5ChildValueListener(this));
  }
 }

@@ -36,6 +36,7 @@ class Main6ChildEventListener implements ChildEventListener {
   GenericTypeIndicator<HashMap<String, Object>> _ind= new Main6ChangedTypeIndicator(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
+  activity.LAVATV.addListenerForSingleValueEvent(new Main6ChildValueListener(this));
  }
 
  @Override
@@ -49,5 +50,6 @@ class Main6ChildEventListener implements ChildEventListener {
   GenericTypeIndicator<HashMap<String, Object>> _ind= new Main6ItemTypeToken(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
+  activity.LAVATV.addListenerForSingleValueEvent(new Main6ChildValueListener(this));
  }
 }

@@ -23,6 +23,7 @@ class Main7ChildListener implements ChildEventListener {
 		Main7ChangedTypeToken _childValue = new Main7ChangedTypeToken(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main7SingleValueListener(this));
 	}
 	
 	@Override
@@ -34,6 +35,7 @@ class Main7ChildListener implements ChildEventListener {
 		Main7RemovedTypeToken _childValue = new Main7RemovedTypeToken(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main7SingleValueListener(this));
 	}
 	
 	@Override

@@ -19,14 +19,14 @@ class Main7DataListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		activity.mpl = new ArrayList<>();
-		try {
-			Main7ItemsTypeToken item = new Main7ItemsTypeToken(this);
-			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+		Main7ItemsTypeToken item = new Main7ItemsTypeToken(this);
+		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(item);
 				activity.mpl.add(_map);
+			} catch (Exception _e) {
+				_e.printStackTrace();
 			}
-		} catch (Exception _e) {
-			_e.printStackTrace();
 		}
 		activity.gridview1.setAdapter(activity.new ItemGridAdapter(activity.mpl));
 		if (activity.mpl.size() > 0) {

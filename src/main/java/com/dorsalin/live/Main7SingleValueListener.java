@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -14,17 +16,24 @@ class Main7SingleValueListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		// reload the whole list whenever a child is added
 		outer.activity.mpl = new ArrayList<>();
-		try {
-			Main7ValuesTypeToken _ind = new Main7ValuesTypeToken(this);
-			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+		Main7ValuesTypeToken _ind = new Main7ValuesTypeToken(this);
+		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				outer.activity.mpl.add(_map);
 			}
-		}
-		catch (Exception _e) {
-			_e.printStackTrace();
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
 		}
 		outer.activity.gridview1.setAdapter(outer.activity.new ItemGridAdapter(outer.activity.mpl));
+		if (outer.activity.mpl.size() > 0) {
+			outer.activity.nodata.setVisibility(View.GONE);
+			outer.activity.gridview1.setVisibility(View.VISIBLE);
+		} else {
+			outer.activity.nodata.setVisibility(View.VISIBLE);
+			outer.activity.gridview1.setVisibility(View.GONE);
+		}
 	}
 	
 	@Override

@@ -85,6 +85,12 @@ public class Main8Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main8DataListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+		super.onDestroy();
+	}
+	
 	
 	public class ItemGridAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;

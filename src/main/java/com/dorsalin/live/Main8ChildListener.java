@@ -23,6 +23,7 @@ class Main8ChildListener implements ChildEventListener {
 		Main8ChangedTypeToken _childValue = new Main8ChangedTypeToken(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main8SingleValueListener(this));
 	}
 	
 	@Override
@@ -34,6 +35,7 @@ class Main8ChildListener implements ChildEventListener {
 		Main8RemovedTypeToken _childValue = new Main8RemovedTypeToken(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main8SingleValueListener(this));
 	}
 	
 	@Override

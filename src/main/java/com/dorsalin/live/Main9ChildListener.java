@@ -23,6 +23,7 @@ class Main9ChildListener implements ChildEventListener {
 		Main9ChangedTypeToken _childValue = new Main9ChangedTypeToken(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main9SingleValueListener(this));
 	}
 	
 	@Override
@@ -34,6 +35,7 @@ class Main9ChildListener implements ChildEventListener {
 		Main9RemovedTypeToken _childValue = new Main9RemovedTypeToken(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		activity.LAVATV.addListenerForSingleValueEvent(new Main9SingleValueListener(this));
 	}
 	
 	@Override

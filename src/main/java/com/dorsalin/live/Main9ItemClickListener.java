@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -15,6 +16,7 @@ class Main9ItemClickListener implements AdapterView.OnItemClickListener {
     if (activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))
     || activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
       activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+      activity.i.replaceExtras(new Bundle());
       if (activity.mpl.get((int)_param3).containsKey(StringDecoder.decode(""))) {
         activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get((int)_param3).get(StringDecoder.decode("")).toString());
       }

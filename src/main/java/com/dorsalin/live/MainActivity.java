@@ -125,6 +125,12 @@ public class MainActivity extends AppCompatActivity  {
 		finishAffinity();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		db.removeEventListener(_db_child_listener);
+		super.onDestroy();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
 		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
@@ -206,7 +212,6 @@ public class MainActivity extends AppCompatActivity  {
 		String packageName = StringDecoder.decode(""); PackageManager pm = getPackageManager();
 		try { app_version = pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;
 		} catch (PackageManager.NameNotFoundException e) { }
-		db.addChildEventListener(_db_child_listener);
 		((LinearLayout)findViewById(R.id._nav_view)).setBackgroundDrawable(new ColorDrawable(0x00000000)); _changeActivityFont(StringDecoder.decode("")); _Drawer_Ui(); adapter.setTabCount(3);
 		viewpager1.setAdapter(adapter);
 		bottomnavigation1.getMenu().add(0, 0, 0, StringDecoder.decode("")).setIcon(R.drawable.ico_12);

@@ -27,6 +27,7 @@ class MainChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new MainChangedType(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.LAVATV.addListenerForSingleValueEvent(new MainSnapshotListener(this));
     }
 
     @Override
@@ -39,6 +40,7 @@ class MainChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new MainRemovedType(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.LAVATV.addListenerForSingleValueEvent(new MainSnapshotListener(this));
     }
 
     @Override

@@ -20,14 +20,14 @@ class MainDataListener implements ValueEventListener {
   @Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
         outer.mpl = new ArrayList<>();
-        try {
-            GenericTypeIndicator<HashMap<String, Object>> _ind = new MainDataType(this);
-            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new MainDataType(this);
+        for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+            try {
                 HashMap<String, Object> _map = _data.getValue(_ind);
                 outer.mpl.add(_map);
+            } catch (Exception _e) {
+                _e.printStackTrace();
             }
-        } catch (Exception _e) {
-            _e.printStackTrace();
         }
 
         outer.gridview1.setAdapter(outer.new ItemAdapter(outer.mpl));

@@ -1,5 +1,7 @@
 package com.dorsalin.live;
 
+import android.view.View;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
@@ -25,18 +27,25 @@ class MplValueListener implements ValueEventListener {
  {
   owner.activity.mpl = new ArrayList<HashMap<String,
                                Object>>();
-  try {
-   GenericTypeIndicator<HashMap<String,
-   Object>> ind= new MplTypeIndicator(this);
-   for (DataSnapshot _data : snapshot.getChildren())
-    {
+  GenericTypeIndicator<HashMap<String,
+  Object>> ind= new MplTypeIndicator(this);
+  for (DataSnapshot _data : snapshot.getChildren())
+   {
+    try {
      HashMap<String, Object> _map = _data.getValue(ind);
      owner.activity.mpl.add(_map);
+    } catch (Exception _e) {
+     _e.printStackTrace();
     }
-  } catch (Exception _e) {
-   _e.printStackTrace();
-  }
+   }
   
   owner.activity.gridview1.setAdapter(owner.activity.new ItemAdapter(owner.activity.mpl));
+  if (owner.activity.mpl.size() > 0) {
+   owner.activity.nodata.setVisibility(View.GONE);
+   owner.activity.gridview1.setVisibility(View.VISIBLE);
+  } else {
+   owner.activity.nodata.setVisibility(View.VISIBLE);
+   owner.activity.gridview1.setVisibility(View.GONE);
+  }
  }
 }

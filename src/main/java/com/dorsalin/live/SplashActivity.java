@@ -77,4 +77,11 @@ public class SplashActivity extends AppCompatActivity {
 		lottie1.playAnimation();
 		FirebaseMessaging.getInstance().subscribeToTopic(StringDecoder.decode("")).addOnCompleteListener(Message_onCompleteListener);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		logapp.removeEventListener(_logapp_child_listener);
+		super.onDestroy();
+	}
 }

@@ -1,5 +1,6 @@
 package com.dorsalin.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,6 +19,7 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> p, View v, int pos, long id) {
         if (((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || ((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             a.i.setClass(a.getApplicationContext(), ExoplayerActivity.class);
+            a.i.replaceExtras(new Bundle());
             if (((HashMap) a.mpl.get(pos)).containsKey(StringDecoder.decode(""))) {
                 a.i.putExtra(StringDecoder.decode(""), ((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString());
             }

@@ -14,7 +14,11 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -29,7 +33,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /**
- * The 25 category screens: channel grid from the database, "no data", playing a channel, back.
+ * The 25 category screens: channel grid from the database, "no data" until a channel is added, playing a channel, back.
  * The hidden keys and values are "" in this copy (StringDecoder returns its argument), so the item-click rule
  * accepts a channel whose "" field is "" and puts that value as the extra "".
  */
@@ -85,19 +89,32 @@ public class CategoryScreensTest {
 	}
 	
 	@Test
-	public void withoutChannelsShowsNoData() throws Exception {
+	public void withoutChannelsShowsNoDataUntilOneIsAdded() throws Exception {
 		Activity screen = open("{}");
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata).getVisibility());
 		assertEquals(View.GONE, screen.findViewById(R.id.gridview1).getVisibility());
+		
+		// a channel added: the screen's child listener hears of it and reloads the grid
+		write("{\"-c1\": {\"\": \"News\"}}");
+		Field listener = screen.getClass().getDeclaredField("_LAVATV_child_listener");
+		listener.setAccessible(true);
+		((DatabaseReference) screen.getClass().getDeclaredField("LAVATV").get(screen)).addChildEventListener((ChildEventListener) listener.get(screen));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, screen.findViewById(R.id.nodata).getVisibility());
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.gridview1).getVisibility());
 	}
 	
 	private Activity open(String json) throws Exception {
-		File db = folder.newFile("db.json");
-		Files.write(db.toPath(), json.getBytes(StandardCharsets.UTF_8));
-		System.setProperty("firebase.database.file", db.getAbsolutePath());
+		write(json);
 		Class<? extends Activity> screen = Class.forName("com.dorsalin.live.Main" + n + "Activity").asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
+	}
+	
+	private void write(String json) throws Exception {
+		File db = new File(folder.getRoot(), "db.json");
+		Files.write(db.toPath(), json.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("firebase.database.file", db.getAbsolutePath());
 	}
 }

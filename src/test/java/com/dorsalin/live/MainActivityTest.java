@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The main screen: tabs and bottom navigation, drawer, the three lists, their clicks, the update dialog.
@@ -171,6 +172,7 @@ public class MainActivityTest {
 		MainActivity main = open(DATA);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		assertEquals("9.9", main.version);
 		dialog.findViewById(R.id.button).performClick();
 		Intent update = shadowOf(main).getNextStartedActivity();
@@ -178,7 +180,7 @@ public class MainActivityTest {
 	}
 	
 	@Test
-	public void anEmptyDatabaseShowsTheNoDataViews() throws Exception {
+	public void anEmptyDatabaseShowsTheNoDataViewsUntilAChildIsAdded() throws Exception {
 		MainActivity main = open("{}");
 		ChannelListFragment channels = fragment(main, ChannelListFragment.class);
 		FeedFragment feed = fragment(main, FeedFragment.class);
@@ -190,6 +192,19 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, live.nodata.getVisibility());
 		assertEquals(View.GONE, live.listview1.getVisibility());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		
+		// a child added: each tab's reload shows its list in place of the no-data view
+		write("{\"a\": {\"\": \"News\"}}");
+		channels.LAVATV.addChildEventListener(new MainChildListener(channels));
+		feed.Lava.addChildEventListener(new FeedChildListener(feed));
+		live.Lava.addChildEventListener(new LavaChildEventListener(live));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, channels.gridview1.getVisibility());
+		assertEquals(View.GONE, channels.nodata.getVisibility());
+		assertEquals(View.VISIBLE, feed.gridview1.getVisibility());
+		assertEquals(View.GONE, feed.nodata.getVisibility());
+		assertEquals(View.VISIBLE, live.listview1.getVisibility());
+		assertEquals(View.GONE, live.nodata.getVisibility());
 	}
 	
 	@Test
