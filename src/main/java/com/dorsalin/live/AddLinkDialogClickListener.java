@@ -55,7 +55,7 @@ class AddLinkDialogClickListener implements View.OnClickListener {
 			LinearLayout okay = (LinearLayout) inflate.findViewById(R.id.button1);
 			final GradientDrawable dd = new RoundedBoxDrawable(this).getIns((int)15, (int)0xFF2883DC);
 			okay.setBackground(dd);
-			okay.setOnClickListener(new SaveLinkClickListener2(this, value1, value2, value3, check, dialog));
+			okay.setOnClickListener(new AddLinkSaveClickListener(this, value1, value2, value3, check, dialog));
 			LinearLayout cancel = (LinearLayout) inflate.findViewById(R.id.button2);
 			final GradientDrawable cd = new RoundedDrawable(this).getIns((int)15, (int)0xFF2883DC);
 			cancel.setBackground(cd);

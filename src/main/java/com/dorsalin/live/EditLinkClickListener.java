@@ -86,7 +86,7 @@ class EditLinkClickListener implements View.OnClickListener {
         }
 
         LinearLayout button1 = view2.findViewById(R.id.button1);
-        button1.setBackground(new StrokedCornerDrawable2(this).getIns(
+        button1.setBackground(new SaveButtonBackground(this).getIns(
                 (int) 10d,
                 (int) 0d,
                 0,

@@ -104,7 +104,7 @@ public class ExoplayerActivity extends AppCompatActivity {
 		interstitialAd.loadAd();
 		interAdMob();
 		interstitialAdFb = new com.facebook.ads.InterstitialAd(this, getString(R.string.fb_interstitial_id));
-		interstitialAdFb.loadAd(interstitialAdFb.buildLoadAdConfig().withAdListener(new InterstitialAdListener2(this)).build());
+		interstitialAdFb.loadAd(interstitialAdFb.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(this)).build());
 		
 		net.startRequestNetwork("GET", getString(R.string.net_check_url), StringDecoder.decode(""), _net_request_listener);
 	}

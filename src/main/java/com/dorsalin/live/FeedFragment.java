@@ -115,8 +115,8 @@ public class FeedFragment extends Fragment {
 			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new StrokedCornerDrawable5(this).getIns((int)10, (int)0, (int)0, 0xFFFFFFFF));
-			linear1.setBackground(new StrokedCornerDrawableAlt(this).getIns((int)0, (int)0, (int)0, 0xFFE0E0E0));
+			bs97.setBackground(new FeedCardDrawable(this).getIns((int)10, (int)0, (int)0, 0xFFFFFFFF));
+			linear1.setBackground(new FeedItemBackground(this).getIns((int)0, (int)0, (int)0, 0xFFE0E0E0));
 			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				textview1.setText(items.get((int)_position).get(StringDecoder.decode("")).toString());
 			}

@@ -3,9 +3,9 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 	class FirstFieldErrorDrawable extends GradientDrawable {
-		final SaveLinkClickListener2 outer;
+		final AddLinkSaveClickListener outer;
 		
-		FirstFieldErrorDrawable (SaveLinkClickListener2 outer) {
+		FirstFieldErrorDrawable (AddLinkSaveClickListener outer) {
 			this.outer = outer;
 		}
 

@@ -45,7 +45,7 @@ class ItemMenuClickListener implements View.OnClickListener {
         button1.setOnClickListener(new EditLinkClickListener(this, position, alertDialog));
 
         LinearLayout button2 = view2.findViewById(R.id.button2);
-        button2.setBackground(new StrokedCornerDrawable3(this).getIns(
+        button2.setBackground(new DeleteButtonBackground(this).getIns(
                 (int) 10d,
                 (int) 0d,
                 0,
@@ -54,7 +54,7 @@ class ItemMenuClickListener implements View.OnClickListener {
         button2.setOnClickListener(new DeleteLinkClickListener(this, position, alertDialog));
 
         LinearLayout button3 = view2.findViewById(R.id.button3);
-        button3.setBackground(new StrokedCornerDrawable4(this).getIns(
+        button3.setBackground(new CloseButtonBackground(this).getIns(
                 (int) 10d,
                 (int) 0d,
                 0,

@@ -21,7 +21,7 @@ class LavaChildEventListener implements ChildEventListener {
         s.getKey();
 
         // Reload the whole list whenever a child is added
-        f.Lava.addListenerForSingleValueEvent(new ChildAddedValueListener(this));
+        f.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
 
     }
 
@@ -31,7 +31,7 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
-        f.Lava.addListenerForSingleValueEvent(new ChildAddedValueListener(this));
+        f.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
     }
 
     @Override
@@ -45,7 +45,7 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
-        f.Lava.addListenerForSingleValueEvent(new ChildAddedValueListener(this));
+        f.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
     }
 
     @Override

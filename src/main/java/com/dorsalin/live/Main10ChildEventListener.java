@@ -27,7 +27,7 @@ class Main10ChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot s, String n) {
-        GenericTypeIndicator<HashMap<String, Object>> _itd = new ChannelMapTypeTokenB(this);
+        GenericTypeIndicator<HashMap<String, Object>> _itd = new Main10ChangedTypeIndicator(this);
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
@@ -41,7 +41,7 @@ class Main10ChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot s) {
-        GenericTypeIndicator<HashMap<String, Object>> _itd = new ChannelMapTypeTokenC(this);
+        GenericTypeIndicator<HashMap<String, Object>> _itd = new Main10RemovedTypeIndicator(this);
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 

@@ -17,7 +17,7 @@ public void onCancelled(DatabaseError p1){}
 @Override
 public void onDataChange(DataSnapshot _dataSnapshot) {
     owner.host.mpl = new ArrayList<>();
-    GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingRecordTypeToken(this);
+    GenericTypeIndicator<HashMap<String, Object>> _ind = new Main16ListingRecordTypeToken(this);
     for (DataSnapshot _data : _dataSnapshot.getChildren()) {
         try {
             HashMap<String, Object> _map = _data.getValue(_ind);

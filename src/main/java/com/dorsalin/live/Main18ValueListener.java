@@ -17,7 +17,7 @@ public void onCancelled(DatabaseError p1){}
 @Override
 public void onDataChange(DataSnapshot _dataSnapshot) {
     owner.activity.mpl = new ArrayList<>();
-    GenericTypeIndicator<HashMap<String, Object>> _ind = new Main18ListRecordTypeToken(this);
+    GenericTypeIndicator<HashMap<String, Object>> _ind = new Main18ListingRecordTypeToken(this);
     for (DataSnapshot _data : _dataSnapshot.getChildren()) {
         try {
             HashMap<String, Object> _map = _data.getValue(_ind);

@@ -13,7 +13,7 @@ class Main1ChildListener implements ChildEventListener { @Override
 				GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main1ChildAddedType(this); 
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-				activity.LAVATV.addListenerForSingleValueEvent(new Main1AddedValueListener(this)); 
+				activity.LAVATV.addListenerForSingleValueEvent(new Main1ReloadListener(this)); 
 			} 
 
 			@Override 
@@ -23,7 +23,7 @@ class Main1ChildListener implements ChildEventListener { @Override
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
 				
-				activity.LAVATV.addListenerForSingleValueEvent(new Main1AddedValueListener(this));
+				activity.LAVATV.addListenerForSingleValueEvent(new Main1ReloadListener(this));
 			} 
 
 			@Override 
@@ -36,7 +36,7 @@ class Main1ChildListener implements ChildEventListener { @Override
 				GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main1RemovedMapType(this); 
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-				activity.LAVATV.addListenerForSingleValueEvent(new Main1AddedValueListener(this));
+				activity.LAVATV.addListenerForSingleValueEvent(new Main1ReloadListener(this));
 			} 
 
 			@Override 

@@ -13,7 +13,7 @@ class Main20ChildListener implements ChildEventListener { @Override
 				GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main20ChildAddedType(this); 
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-				activity.LAVATV.addListenerForSingleValueEvent(new Main20AddedValueListener(this)); 
+				activity.LAVATV.addListenerForSingleValueEvent(new Main20ReloadListener(this)); 
 			} 
 
 			@Override 
@@ -23,7 +23,7 @@ class Main20ChildListener implements ChildEventListener { @Override
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
 				
-				activity.LAVATV.addListenerForSingleValueEvent(new Main20AddedValueListener(this));
+				activity.LAVATV.addListenerForSingleValueEvent(new Main20ReloadListener(this));
 			} 
 
 			@Override 
@@ -36,7 +36,7 @@ class Main20ChildListener implements ChildEventListener { @Override
 				GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main20RemovedMapType(this); 
 				final String _childKey = _param1.getKey(); 
 				HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-				activity.LAVATV.addListenerForSingleValueEvent(new Main20AddedValueListener(this));
+				activity.LAVATV.addListenerForSingleValueEvent(new Main20ReloadListener(this));
 			} 
 
 			@Override 

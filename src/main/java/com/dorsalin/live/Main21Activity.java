@@ -77,7 +77,7 @@ public class Main21Activity extends AppCompatActivity {
 		
 		gridview1.setOnItemClickListener(new GridItemListener(this));
 		
-		_LAVATV_child_listener = new ChildEventListenerImpl(this);
+		_LAVATV_child_listener = new Main21ChildListener(this);
 		LAVATV.addChildEventListener(_LAVATV_child_listener);
 	}
 	

@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main21AddedMapType extends GenericTypeIndicator<HashMap<String, Object>>{
-			final ChildEventListenerImpl owner;
+			final Main21ChildListener owner;
 
-			Main21AddedMapType(ChildEventListenerImpl owner) {
+			Main21AddedMapType(Main21ChildListener owner) {
 				this.owner = owner;}}

@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main21ChangedMapType extends GenericTypeIndicator<HashMap<String, Object>>{
-			final ChildEventListenerImpl owner;
+			final Main21ChildListener owner;
 
-			Main21ChangedMapType(ChildEventListenerImpl owner) {
+			Main21ChangedMapType(Main21ChildListener owner) {
 				this.owner = owner;}}

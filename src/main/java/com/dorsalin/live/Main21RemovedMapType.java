@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main21RemovedMapType extends GenericTypeIndicator<HashMap<String, Object>>{
-			final ChildEventListenerImpl owner;
+			final Main21ChildListener owner;
 
-			Main21RemovedMapType(ChildEventListenerImpl owner) {
+			Main21RemovedMapType(Main21ChildListener owner) {
 				this.owner = owner;}}

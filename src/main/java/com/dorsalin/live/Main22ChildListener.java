@@ -20,7 +20,7 @@ class Main22ChildListener implements ChildEventListener {
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		// reload the whole list once a child is added
-		activity.LAVATV.addListenerForSingleValueEvent(new Main22ChildAddedQueryListener(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main22ReloadListener(this));
 	}
 
 	@Override
@@ -28,7 +28,7 @@ class Main22ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22ChildChangedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		activity.LAVATV.addListenerForSingleValueEvent(new Main22ChildAddedQueryListener(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main22ReloadListener(this));
 	}
 
 	@Override
@@ -40,7 +40,7 @@ class Main22ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22ChildRemovedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		activity.LAVATV.addListenerForSingleValueEvent(new Main22ChildAddedQueryListener(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main22ReloadListener(this));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ class Main23ChildListener implements ChildEventListener {
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		// reload the whole list once a child is added
-		activity.LAVATV.addListenerForSingleValueEvent(new Main23ChildAddedQueryListener(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main23ReloadListener(this));
 	}
 
 	@Override
@@ -28,7 +28,7 @@ class Main23ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23ChildChangedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		activity.LAVATV.addListenerForSingleValueEvent(new Main23ChildAddedQueryListener(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main23ReloadListener(this));
 	}
 
 	@Override
@@ -40,7 +40,7 @@ class Main23ChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23ChildRemovedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		activity.LAVATV.addListenerForSingleValueEvent(new Main23ChildAddedQueryListener(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main23ReloadListener(this));
 	}
 
 	@Override

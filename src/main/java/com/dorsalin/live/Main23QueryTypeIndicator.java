@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main23QueryTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final Main23ChildAddedQueryListener queryListener;
+	final Main23ReloadListener queryListener;
 
-	Main23QueryTypeIndicator(Main23ChildAddedQueryListener queryListener) {
+	Main23QueryTypeIndicator(Main23ReloadListener queryListener) {
 		this.queryListener = queryListener;
 	}
 }

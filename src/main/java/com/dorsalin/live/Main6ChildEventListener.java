@@ -47,7 +47,7 @@ class Main6ChildEventListener implements ChildEventListener {
  @Override
  public void onChildRemoved(DataSnapshot dataSnapshot)
  {
-  GenericTypeIndicator<HashMap<String, Object>> _ind= new Main6ItemTypeToken(this);
+  GenericTypeIndicator<HashMap<String, Object>> _ind= new Main6RemovedTypeIndicator(this);
   final String _childKey = dataSnapshot.getKey();
   final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
   activity.LAVATV.addListenerForSingleValueEvent(new Main6ChildValueListener(this));

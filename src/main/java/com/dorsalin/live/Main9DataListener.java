@@ -19,7 +19,7 @@ class Main9DataListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		activity.mpl = new ArrayList<>();
-		MapTypeIndicator2 item = new MapTypeIndicator2(this);
+		Main9ItemsTypeToken item = new Main9ItemsTypeToken(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 			try {
 				HashMap<String, Object> _map = _data.getValue(item);

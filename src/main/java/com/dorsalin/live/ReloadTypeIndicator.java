@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ReloadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildAddedValueListener l;
+    final ReloadValueListener l;
 
-    ReloadTypeIndicator(ChildAddedValueListener l) {
+    ReloadTypeIndicator(ReloadValueListener l) {
         this.l = l;
     }
 }

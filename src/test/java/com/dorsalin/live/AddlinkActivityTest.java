@@ -38,7 +38,7 @@ public class AddlinkActivityTest {
 	public void addRefusesAnEmptyFieldAndSavesAFullLinkThatIsListedAfterTheRestart() {
 		AddlinkActivity activity = open(null);
 		String[][] cases = {{"", "b", "c"}, {"a", "", "c"}, {"a", "b", ""}};
-		Class<?>[] borders = {FirstFieldErrorDrawable.class, Main2RoundedDrawable2.class, ListStyleDrawable.class};
+		Class<?>[] borders = {FirstFieldErrorDrawable.class, SecondFieldErrorDrawable.class, ThirdFieldErrorDrawable.class};
 		for (int k = 0; k < 3; k++) {
 			activity.findViewById(R.id.textview1).performClick();
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -4,8 +4,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ChannelMapTypeTokenB extends GenericTypeIndicator<HashMap<String, Object>> {
-	ChannelMapTypeTokenB(Main10ChildEventListener listener) {
+class Main10RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	Main10RemovedTypeIndicator(Main10ChildEventListener listener) {
 		this.childListener = listener;
 	}
 	final Main10ChildEventListener childListener;

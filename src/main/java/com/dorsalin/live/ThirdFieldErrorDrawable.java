@@ -2,11 +2,11 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ListStyleDrawable extends GradientDrawable {
+class ThirdFieldErrorDrawable extends GradientDrawable {
 	
-	final SaveLinkClickListener2 outer;
+	final AddLinkSaveClickListener outer;
 	
-	ListStyleDrawable(SaveLinkClickListener2 in) {outer = in;}
+	ThirdFieldErrorDrawable(AddLinkSaveClickListener in) {outer = in;}
 	
 	public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 	setCornerRadius(_round);

@@ -4,10 +4,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class KbTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+class Main3ChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
  final Main3ChildListener owner;
 
- KbTypeIndicator(Main3ChildListener owner) {
+ Main3ChangedTypeToken(Main3ChildListener owner) {
   super();
   this.owner = owner;
  }

@@ -10,17 +10,17 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class Main22ChildAddedQueryListener implements ValueEventListener {
-	final Main22ChildListener childListener;
+class Main23ReloadListener implements ValueEventListener {
+	final Main23ChildListener childListener;
 
-	Main22ChildAddedQueryListener(Main22ChildListener childListener) {
+	Main23ReloadListener(Main23ChildListener childListener) {
 		this.childListener = childListener;
 	}
 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		childListener.activity.mpl = new ArrayList<>();
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22QueryTypeIndicator(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23QueryTypeIndicator(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);

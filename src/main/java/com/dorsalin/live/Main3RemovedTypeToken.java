@@ -4,10 +4,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class KbSecondTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+class Main3RemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
  final Main3ChildListener owner;
 
- KbSecondTypeIndicator(Main3ChildListener owner) {
+ Main3RemovedTypeToken(Main3ChildListener owner) {
   super();
   this.owner = owner;
  }

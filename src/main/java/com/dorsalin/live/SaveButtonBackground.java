@@ -2,10 +2,10 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedCornerDrawable2 extends GradientDrawable {
+class SaveButtonBackground extends GradientDrawable {
     final EditLinkClickListener linkListItemView;
 
-    StrokedCornerDrawable2(EditLinkClickListener linkListItemView) {
+    SaveButtonBackground(EditLinkClickListener linkListItemView) {
         this.linkListItemView = linkListItemView;
     }
 

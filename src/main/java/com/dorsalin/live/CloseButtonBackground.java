@@ -2,10 +2,10 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedCornerDrawable4 extends GradientDrawable {
+class CloseButtonBackground extends GradientDrawable {
     final ItemMenuClickListener linkListRow;
 
-    StrokedCornerDrawable4(ItemMenuClickListener linkListRow) {
+    CloseButtonBackground(ItemMenuClickListener linkListRow) {
         this.linkListRow = linkListRow;
     }
 

@@ -7,13 +7,13 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ChildEventListenerImpl implements ChildEventListener { @Override 
+class Main21ChildListener implements ChildEventListener { @Override 
 	    public void onChildAdded(DataSnapshot _param1, String _param2) { 
 	
 			GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main21AddedMapType(this); 
 			final String _childKey = _param1.getKey(); 
 			HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-			activity.LAVATV.addListenerForSingleValueEvent(new Main21AddedValueListener(this)); 
+			activity.LAVATV.addListenerForSingleValueEvent(new Main21ReloadListener(this)); 
 		} 
 
 		@Override 
@@ -22,7 +22,7 @@ class ChildEventListenerImpl implements ChildEventListener { @Override
 			GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main21ChangedMapType(this); 
 			final String _childKey = _param1.getKey(); 
 			HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-			activity.LAVATV.addListenerForSingleValueEvent(new Main21AddedValueListener(this));
+			activity.LAVATV.addListenerForSingleValueEvent(new Main21ReloadListener(this));
 		} 
 
 		@Override 
@@ -35,7 +35,7 @@ class ChildEventListenerImpl implements ChildEventListener { @Override
 			GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new Main21RemovedMapType(this); 
 			final String _childKey = _param1.getKey(); 
 			HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator); 
-			activity.LAVATV.addListenerForSingleValueEvent(new Main21AddedValueListener(this));
+			activity.LAVATV.addListenerForSingleValueEvent(new Main21ReloadListener(this));
 		} 
 
 		@Override 
@@ -46,5 +46,5 @@ class ChildEventListenerImpl implements ChildEventListener { @Override
 
 		final Main21Activity activity;
 
-		ChildEventListenerImpl(Main21Activity activity) {
+		Main21ChildListener(Main21Activity activity) {
 			this.activity = activity;}}

@@ -4,11 +4,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class MapTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
+class Main9ItemsTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
 	private final Main9DataListener owner;
 	
-	MapTypeIndicator2(Main9DataListener owner) {
+	Main9ItemsTypeToken(Main9DataListener owner) {
 		super();
 		this.owner = owner;
 	}

@@ -4,11 +4,11 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-class InterstitialAdListener2 implements InterstitialAdListener {
+class FacebookInterstitialListener implements InterstitialAdListener {
 
     final ExoplayerActivity activity;
 
-    InterstitialAdListener2(ExoplayerActivity activity) {
+    FacebookInterstitialListener(ExoplayerActivity activity) {
         this.activity = activity;
     }
 

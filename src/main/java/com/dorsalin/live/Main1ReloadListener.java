@@ -10,10 +10,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class Main1AddedValueListener implements ValueEventListener { @Override 
+class Main1ReloadListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
 				activity.activity.mpl = new ArrayList<>(); 
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main1AddedMapType(this); 
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main1ReloadMapType(this); 
 				for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
 					try { 
 						HashMap<String, Object> _map = _data.getValue(_ind); 
@@ -34,7 +34,7 @@ class Main1AddedValueListener implements ValueEventListener { @Override
 
 			final Main1ChildListener activity;
 
-			Main1AddedValueListener(Main1ChildListener activity) {
+			Main1ReloadListener(Main1ChildListener activity) {
 				this.activity = activity;}
 			@Override 
 			public void onCancelled(DatabaseError _databaseError) { 

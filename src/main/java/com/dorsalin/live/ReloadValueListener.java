@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-class ChildAddedValueListener implements ValueEventListener {
+class ReloadValueListener implements ValueEventListener {
     final LavaChildEventListener l;
 
-    ChildAddedValueListener(LavaChildEventListener l) {
+    ReloadValueListener(LavaChildEventListener l) {
         this.l = l;
     }
 

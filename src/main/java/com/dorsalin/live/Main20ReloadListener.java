@@ -10,10 +10,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class Main20AddedValueListener implements ValueEventListener { @Override 
+class Main20ReloadListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
 				activity.activity.mpl = new ArrayList<>(); 
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main20AddedMapType(this); 
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main20ReloadMapType(this); 
 				for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
 					try { 
 						HashMap<String, Object> _map = _data.getValue(_ind); 
@@ -34,7 +34,7 @@ class Main20AddedValueListener implements ValueEventListener { @Override
 
 			final Main20ChildListener activity;
 
-			Main20AddedValueListener(Main20ChildListener activity) {
+			Main20ReloadListener(Main20ChildListener activity) {
 				this.activity = activity;}
 			@Override 
 			public void onCancelled(DatabaseError _databaseError) { 

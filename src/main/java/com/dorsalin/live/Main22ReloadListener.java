@@ -10,17 +10,17 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class Main24ChildAddedQueryListener implements ValueEventListener {
-	final Main24ChildListener childListener;
+class Main22ReloadListener implements ValueEventListener {
+	final Main22ChildListener childListener;
 
-	Main24ChildAddedQueryListener(Main24ChildListener childListener) {
+	Main22ReloadListener(Main22ChildListener childListener) {
 		this.childListener = childListener;
 	}
 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		childListener.activity.mpl = new ArrayList<>();
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24QueryTypeIndicator(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main22QueryTypeIndicator(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);

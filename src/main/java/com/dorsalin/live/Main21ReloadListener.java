@@ -10,7 +10,7 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class Main21AddedValueListener implements ValueEventListener { @Override 
+class Main21ReloadListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
 				activity.activity.mpl = new ArrayList<>(); 
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main21ValueMapType(this); 
@@ -33,9 +33,9 @@ class Main21AddedValueListener implements ValueEventListener { @Override
 				}
 			}
 
-			final ChildEventListenerImpl activity;
+			final Main21ChildListener activity;
 
-			Main21AddedValueListener(ChildEventListenerImpl activity) {
+			Main21ReloadListener(Main21ChildListener activity) {
 				this.activity = activity;}
 			@Override 
 			public void onCancelled(DatabaseError _databaseError) { 

@@ -10,17 +10,17 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class Main23ChildAddedQueryListener implements ValueEventListener {
-	final Main23ChildListener childListener;
+class Main24ReloadListener implements ValueEventListener {
+	final Main24ChildListener childListener;
 
-	Main23ChildAddedQueryListener(Main23ChildListener childListener) {
+	Main24ReloadListener(Main24ChildListener childListener) {
 		this.childListener = childListener;
 	}
 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		childListener.activity.mpl = new ArrayList<>();
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main23QueryTypeIndicator(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new Main24QueryTypeIndicator(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 			try {
 				HashMap<String, Object> _map = _data.getValue(_ind);

@@ -2,11 +2,11 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedCornerDrawableAlt extends GradientDrawable {
+class FeedItemBackground extends GradientDrawable {
   final FeedFragment.FeedAdapter a;
 
 
-  StrokedCornerDrawableAlt(FeedFragment.FeedAdapter a) {
+  FeedItemBackground(FeedFragment.FeedAdapter a) {
     this.a = a;
   }
 

@@ -4,8 +4,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ChannelMapTypeTokenC extends GenericTypeIndicator<HashMap<String, Object>> {
-	ChannelMapTypeTokenC(Main10ChildEventListener listener) {
+class Main10ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	Main10ChangedTypeIndicator(Main10ChildEventListener listener) {
 		this.childListener = listener;
 	}
 	final Main10ChildEventListener childListener;

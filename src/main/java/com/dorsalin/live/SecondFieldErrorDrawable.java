@@ -2,10 +2,10 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class Main2RoundedDrawable2 extends GradientDrawable {
- final SaveLinkClickListener2 owner;
+class SecondFieldErrorDrawable extends GradientDrawable {
+ final AddLinkSaveClickListener owner;
 
- Main2RoundedDrawable2(SaveLinkClickListener2 owner) {
+ SecondFieldErrorDrawable(AddLinkSaveClickListener owner) {
   super();
   this.owner = owner;
  }

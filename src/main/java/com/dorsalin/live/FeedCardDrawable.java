@@ -2,11 +2,11 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedCornerDrawable5 extends GradientDrawable {
+class FeedCardDrawable extends GradientDrawable {
     final FeedFragment.FeedAdapter a;
 
 
-    StrokedCornerDrawable5(FeedFragment.FeedAdapter a) {
+    FeedCardDrawable(FeedFragment.FeedAdapter a) {
         this.a = a;
     }
 

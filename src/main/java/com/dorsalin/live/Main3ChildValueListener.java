@@ -10,10 +10,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class MplValueListener implements ValueEventListener {
+class Main3ChildValueListener implements ValueEventListener {
  final Main3ChildListener owner;
 
- MplValueListener(Main3ChildListener owner) {
+ Main3ChildValueListener(Main3ChildListener owner) {
   this.owner = owner;
  }
 
@@ -28,7 +28,7 @@ class MplValueListener implements ValueEventListener {
   owner.activity.mpl = new ArrayList<HashMap<String,
                                Object>>();
   GenericTypeIndicator<HashMap<String,
-  Object>> ind= new MplTypeIndicator(this);
+  Object>> ind= new Main3ChildValueTypeIndicator(this);
   for (DataSnapshot _data : snapshot.getChildren())
    {
     try {

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-	class SaveLinkClickListener2 implements View.OnClickListener {
+	class AddLinkSaveClickListener implements View.OnClickListener {
 		final AddLinkDialogClickListener outer;
 		private final EditText edit1;
 		private final EditText edit2;
@@ -21,7 +21,7 @@ import unnamed.StringDecoder;
 		private final CheckBox checkbox1;
 		private final AlertDialog dialog;
 		
-		SaveLinkClickListener2 (AddLinkDialogClickListener outer, EditText edit1, EditText edit2, EditText edit3, CheckBox checkbox1, AlertDialog dialog) {
+		AddLinkSaveClickListener (AddLinkDialogClickListener outer, EditText edit1, EditText edit2, EditText edit3, CheckBox checkbox1, AlertDialog dialog) {
 			this.outer = outer;
 			this.edit1 = edit1;
 			this.edit2 = edit2;
@@ -34,17 +34,17 @@ import unnamed.StringDecoder;
 		public void onClick(View v) {
 			if (edit1.getText().toString().trim().equals("")) {
 				UiUtil.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-				edit1.setBackground(new FirstFieldErrorDrawable(SaveLinkClickListener2.this).getIns((int)15, (int)2, -5767167, (int)-1));
+				edit1.setBackground(new FirstFieldErrorDrawable(AddLinkSaveClickListener.this).getIns((int)15, (int)2, -5767167, (int)-1));
 			}
 			else {
 				if (edit2.getText().toString().trim().equals("")) {
 					UiUtil.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-					edit2.setBackground(new Main2RoundedDrawable2(SaveLinkClickListener2.this).getIns((int)15, (int)2, -5767167, (int)-1));
+					edit2.setBackground(new SecondFieldErrorDrawable(AddLinkSaveClickListener.this).getIns((int)15, (int)2, -5767167, (int)-1));
 				}
 				else {
 					if (edit3.getText().toString().trim().equals("")) {
 						UiUtil.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-						edit3.setBackground(new ListStyleDrawable(SaveLinkClickListener2.this).getIns((int)15, (int)2, -5767167, (int)-1));
+						edit3.setBackground(new ThirdFieldErrorDrawable(AddLinkSaveClickListener.this).getIns((int)15, (int)2, -5767167, (int)-1));
 					}
 					else {
 						outer.activity.map = new HashMap<>();

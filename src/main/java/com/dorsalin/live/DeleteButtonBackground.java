@@ -2,10 +2,10 @@ package com.dorsalin.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedCornerDrawable3 extends GradientDrawable {
+class DeleteButtonBackground extends GradientDrawable {
     final ItemMenuClickListener linkListRow;
 
-    StrokedCornerDrawable3(ItemMenuClickListener linkListRow) {
+    DeleteButtonBackground(ItemMenuClickListener linkListRow) {
         this.linkListRow = linkListRow;
     }
 

@@ -1,0 +1,11 @@
+package com.dorsalin.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main20ReloadMapType extends GenericTypeIndicator<HashMap<String, Object>>{
+			final Main20ReloadListener activity;
+
+			Main20ReloadMapType(Main20ReloadListener activity) {
+				this.activity = activity;}}
