@@ -3,14 +3,14 @@ package com.dorsalin.live;
 import android.view.View;
 
 class BackClickListener implements View.OnClickListener {
-    final Main10Activity a;
+    final Main10Activity activity;
 
-    BackClickListener(Main10Activity a) {
-        this.a = a;
+    BackClickListener(Main10Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        a.onBackPressed();
+        activity.onBackPressed();
     }
 }

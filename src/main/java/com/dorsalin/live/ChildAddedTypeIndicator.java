@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final LavaChildEventListener l;
+    final LavaChildEventListener owner;
 
-    ChildAddedTypeIndicator(LavaChildEventListener l) {
-        this.l = l;
+    ChildAddedTypeIndicator(LavaChildEventListener owner) {
+        this.owner = owner;
     }
 }

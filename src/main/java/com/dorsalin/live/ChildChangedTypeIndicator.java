@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final LavaChildEventListener l;
+    final LavaChildEventListener owner;
 
-    ChildChangedTypeIndicator(LavaChildEventListener l) {
-        this.l = l;
+    ChildChangedTypeIndicator(LavaChildEventListener owner) {
+        this.owner = owner;
     }
 }

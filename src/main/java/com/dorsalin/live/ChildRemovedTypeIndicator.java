@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final LavaChildEventListener l;
+    final LavaChildEventListener owner;
 
-    ChildRemovedTypeIndicator(LavaChildEventListener l) {
-        this.l = l;
+    ChildRemovedTypeIndicator(LavaChildEventListener owner) {
+        this.owner = owner;
     }
 }

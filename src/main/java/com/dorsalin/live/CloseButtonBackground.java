@@ -3,10 +3,10 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CloseButtonBackground extends GradientDrawable {
-    final ItemMenuClickListener linkListRow;
+    final ItemMenuClickListener menuListener;
 
-    CloseButtonBackground(ItemMenuClickListener linkListRow) {
-        this.linkListRow = linkListRow;
+    CloseButtonBackground(ItemMenuClickListener menuListener) {
+        this.menuListener = menuListener;
     }
 
     public GradientDrawable getIns(int _radius, int _strokeWidth, int _strokeColor, int _color) {

@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CloseDialogClickListener implements View.OnClickListener {
-    final ItemMenuClickListener linkListRow;
+    final ItemMenuClickListener menuListener;
     private final AlertDialog dialog;
 
-    CloseDialogClickListener(ItemMenuClickListener linkListRow, AlertDialog dialog) {
-        this.linkListRow = linkListRow;
+    CloseDialogClickListener(ItemMenuClickListener menuListener, AlertDialog dialog) {
+        this.menuListener = menuListener;
         this.dialog = dialog;
     }
 

@@ -3,10 +3,10 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable extends GradientDrawable {
-    final EditLinkClickListener linkListItemView;
+    final EditLinkClickListener editListener;
 
-    CornerColorDrawable(EditLinkClickListener linkListItemView) {
-        this.linkListItemView = linkListItemView;
+    CornerColorDrawable(EditLinkClickListener editListener) {
+        this.editListener = editListener;
     }
 
     public GradientDrawable getIns(int _radius, int _color) {

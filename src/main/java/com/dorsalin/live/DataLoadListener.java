@@ -10,31 +10,31 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class DataLoadListener implements ValueEventListener {
-    final FeedFragment f;
+    final FeedFragment fragment;
 
-    DataLoadListener(FeedFragment f) {
-        this.f = f;
+    DataLoadListener(FeedFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot s) {
-        f.items = new ArrayList<>();
+        fragment.items = new ArrayList<>();
         MapTypeIndicator _itd = new MapTypeIndicator(this);
         for (DataSnapshot _dataSnapshot : s.getChildren()) {
             try {
                 HashMap<String, Object> _map = _dataSnapshot.getValue(_itd);
-                f.items.add(_map);
+                fragment.items.add(_map);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        f.gridview1.setAdapter(f.new FeedAdapter(f.items));
-        if (f.items.size() > 0) {
-            f.nodata.setVisibility(View.GONE);
-            f.gridview1.setVisibility(View.VISIBLE);
+        fragment.gridview1.setAdapter(fragment.new FeedAdapter(fragment.items));
+        if (fragment.items.size() > 0) {
+            fragment.nodata.setVisibility(View.GONE);
+            fragment.gridview1.setVisibility(View.VISIBLE);
         } else {
-            f.nodata.setVisibility(View.VISIBLE);
-            f.gridview1.setVisibility(View.GONE);
+            fragment.nodata.setVisibility(View.VISIBLE);
+            fragment.gridview1.setVisibility(View.GONE);
         }
     }
 

@@ -3,10 +3,10 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DeleteButtonBackground extends GradientDrawable {
-    final ItemMenuClickListener linkListRow;
+    final ItemMenuClickListener menuListener;
 
-    DeleteButtonBackground(ItemMenuClickListener linkListRow) {
-        this.linkListRow = linkListRow;
+    DeleteButtonBackground(ItemMenuClickListener menuListener) {
+        this.menuListener = menuListener;
     }
 
     public GradientDrawable getIns(int _radius, int _strokeWidth, int _strokeColor, int _color) {

@@ -10,23 +10,23 @@ import com.google.gson.Gson;
 import unnamed.StringDecoder;
 
 class DeleteLinkClickListener implements View.OnClickListener {
-    final ItemMenuClickListener linkListRow;
+    final ItemMenuClickListener menuListener;
     private final int position;
     private final AlertDialog dialog;
 
-    DeleteLinkClickListener(ItemMenuClickListener linkListRow, int position, AlertDialog dialog) {
-        this.linkListRow = linkListRow;
+    DeleteLinkClickListener(ItemMenuClickListener menuListener, int position, AlertDialog dialog) {
+        this.menuListener = menuListener;
         this.position = position;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        linkListRow.listAdapter.activity.listMap.remove(position);
-        linkListRow.listAdapter.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(linkListRow.listAdapter.activity.listMap)).commit();
-        linkListRow.listAdapter.activity.startActivity(new Intent(linkListRow.listAdapter.activity, AddlinkActivity.class));
-        Animatoo.animateFade(linkListRow.listAdapter.activity);
+        menuListener.listAdapter.activity.listMap.remove(position);
+        menuListener.listAdapter.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(menuListener.listAdapter.activity.listMap)).commit();
+        menuListener.listAdapter.activity.startActivity(new Intent(menuListener.listAdapter.activity, AddlinkActivity.class));
+        Animatoo.animateFade(menuListener.listAdapter.activity);
         dialog.dismiss();
-        linkListRow.listAdapter.activity.finish();
+        menuListener.listAdapter.activity.finish();
     }
 }

@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogClickListener implements View.OnClickListener {
-    final EditLinkClickListener linkListItemView;
+    final EditLinkClickListener editListener;
     private final AlertDialog dialog;
 
-    DismissDialogClickListener(EditLinkClickListener linkListItemView, AlertDialog dialog) {
-        this.linkListItemView = linkListItemView;
+    DismissDialogClickListener(EditLinkClickListener editListener, AlertDialog dialog) {
+        this.editListener = editListener;
         this.dialog = dialog;
     }
 

@@ -3,18 +3,18 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class FeedCardDrawable extends GradientDrawable {
-    final FeedFragment.FeedAdapter a;
+    final FeedFragment.FeedAdapter adapter;
 
 
-    FeedCardDrawable(FeedFragment.FeedAdapter a) {
-        this.a = a;
+    FeedCardDrawable(FeedFragment.FeedAdapter adapter) {
+        this.adapter = adapter;
     }
 
 
-    public GradientDrawable getIns(int bottomLeft, int width, int stroke, int Background) {
-        setCornerRadius(bottomLeft);
-        setStroke(width, stroke);
-        setColor(Background);
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
         return this;
     }
 }

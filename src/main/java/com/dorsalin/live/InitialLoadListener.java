@@ -12,33 +12,33 @@ import java.util.Collections;
 import java.util.HashMap;
 
 class InitialLoadListener implements ValueEventListener {
-    final LiveListFragment f;
+    final LiveListFragment fragment;
 
-    InitialLoadListener(LiveListFragment f) {
-        this.f = f;
+    InitialLoadListener(LiveListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        f.mpl = new ArrayList<>();
+        fragment.mpl = new ArrayList<>();
         InitialLoadTypeIndicator indicator = new InitialLoadTypeIndicator(this);
         for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
             try {
                 HashMap<String, Object> _map = _dataSnapshot.getValue(indicator);
-                f.mpl.add(_map);
+                fragment.mpl.add(_map);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        Collections.reverse(f.mpl);
-        f.listview1.setAdapter(f.new LiveItemAdapter(f.mpl));
-        ((BaseAdapter) f.listview1.getAdapter()).notifyDataSetChanged();
-        if (f.mpl.size() > 0) {
-            f.nodata.setVisibility(View.GONE);
-            f.listview1.setVisibility(View.VISIBLE);
+        Collections.reverse(fragment.mpl);
+        fragment.listview1.setAdapter(fragment.new LiveItemAdapter(fragment.mpl));
+        ((BaseAdapter) fragment.listview1.getAdapter()).notifyDataSetChanged();
+        if (fragment.mpl.size() > 0) {
+            fragment.nodata.setVisibility(View.GONE);
+            fragment.listview1.setVisibility(View.VISIBLE);
         } else {
-            f.nodata.setVisibility(View.VISIBLE);
-            f.listview1.setVisibility(View.GONE);
+            fragment.nodata.setVisibility(View.VISIBLE);
+            fragment.listview1.setVisibility(View.GONE);
         }
     }
 

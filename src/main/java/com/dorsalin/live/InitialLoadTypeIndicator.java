@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class InitialLoadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final InitialLoadListener l;
+    final InitialLoadListener owner;
 
-    InitialLoadTypeIndicator(InitialLoadListener l) {
-        this.l = l;
+    InitialLoadTypeIndicator(InitialLoadListener owner) {
+        this.owner = owner;
     }
 }

@@ -3,16 +3,16 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemCornerDrawable extends GradientDrawable {
-    final LiveListFragment.LiveItemAdapter a;
+    final LiveListFragment.LiveItemAdapter adapter;
 
-    ItemCornerDrawable(LiveListFragment.LiveItemAdapter a) {
-        this.a = a;
+    ItemCornerDrawable(LiveListFragment.LiveItemAdapter adapter) {
+        this.adapter = adapter;
     }
 
-    public GradientDrawable getIns(int bottomLeft, int width, int stroke, int Background) {
-        setCornerRadius(bottomLeft);
-        setStroke(width, stroke);
-        setColor(Background);
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
         return this;
     }
 }

@@ -8,10 +8,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class LavaChildEventListener implements ChildEventListener {
-    final LiveListFragment f;
+    final LiveListFragment fragment;
 
-    LavaChildEventListener(LiveListFragment f) {
-        this.f = f;
+    LavaChildEventListener(LiveListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -20,8 +20,8 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
-        // Reload the whole list whenever a child is added
-        f.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
+        // Reload the whole list whenever a child is added, changed or removed
+        fragment.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
 
     }
 
@@ -31,7 +31,7 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
-        f.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
+        fragment.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
     }
 
     @Override
@@ -45,7 +45,7 @@ class LavaChildEventListener implements ChildEventListener {
         HashMap<String, Object> _child = s.getValue(_itd);
         s.getKey();
 
-        f.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
+        fragment.Lava.addListenerForSingleValueEvent(new ReloadValueListener(this));
     }
 
     @Override

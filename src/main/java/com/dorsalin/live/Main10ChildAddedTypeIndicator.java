@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main10ChildAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main10ChildEventListener l;
+    final Main10ChildEventListener owner;
 
-    Main10ChildAddedTypeIndicator(Main10ChildEventListener l) {
-        this.l = l;
+    Main10ChildAddedTypeIndicator(Main10ChildEventListener owner) {
+        this.owner = owner;
     }
 }

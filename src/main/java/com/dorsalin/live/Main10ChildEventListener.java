@@ -8,50 +8,50 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main10ChildEventListener implements ChildEventListener {
-    final Main10Activity a;
+    final Main10Activity activity;
 
-    Main10ChildEventListener(Main10Activity a) {
-        this.a = a;
+    Main10ChildEventListener(Main10Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onChildAdded(DataSnapshot s, String n) {
-        GenericTypeIndicator<HashMap<String, Object>> _itd = new Main10ChildAddedTypeIndicator(this);
-        HashMap<String, Object> _child = s.getValue(_itd);
-        s.getKey();
+    public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main10ChildAddedTypeIndicator(this);
+        HashMap<String, Object> _child = snapshot.getValue(_ind);
+        snapshot.getKey();
 
-        // Reload the whole grid whenever a child is added
-        a.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
-
-    }
-
-    @Override
-    public void onChildChanged(DataSnapshot s, String n) {
-        GenericTypeIndicator<HashMap<String, Object>> _itd = new Main10ChangedTypeIndicator(this);
-        HashMap<String, Object> _child = s.getValue(_itd);
-        s.getKey();
-
-        a.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
-    }
-
-    @Override
-    public void onChildMoved(DataSnapshot s, String n) {
+        // Reload the whole grid whenever activity child is added
+        activity.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
 
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot s) {
-        GenericTypeIndicator<HashMap<String, Object>> _itd = new Main10RemovedTypeIndicator(this);
-        HashMap<String, Object> _child = s.getValue(_itd);
-        s.getKey();
+    public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main10ChangedTypeIndicator(this);
+        HashMap<String, Object> _child = snapshot.getValue(_ind);
+        snapshot.getKey();
 
-        a.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
+        activity.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
     }
 
     @Override
-    public void onCancelled(DatabaseError e) {
-        int _errorCode = e.getCode();
-        String _errorMessage = e.getMessage();
+    public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
+
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot snapshot) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new Main10RemovedTypeIndicator(this);
+        HashMap<String, Object> _child = snapshot.getValue(_ind);
+        snapshot.getKey();
+
+        activity.LAVATV.addListenerForSingleValueEvent(new Main10LoadListener(this));
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+        int _errorCode = error.getCode();
+        String _errorMessage = error.getMessage();
 
     }
 

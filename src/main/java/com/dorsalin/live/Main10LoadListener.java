@@ -10,32 +10,32 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class Main10LoadListener implements ValueEventListener {
-    final Main10ChildEventListener l;
+    final Main10ChildEventListener childListener;
 
-    Main10LoadListener(Main10ChildEventListener l) {
-        this.l = l;
+    Main10LoadListener(Main10ChildEventListener childListener) {
+        this.childListener = childListener;
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        l.a.mpl = new ArrayList<>();
+        childListener.activity.mpl = new ArrayList<>();
         ChannelMapTypeToken typeToken = new ChannelMapTypeToken(this);
-        for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+        for (DataSnapshot _data : dataSnapshot.getChildren()) {
             try {
-                HashMap<String, Object> _map = _dataSnapshot.getValue(typeToken);
-                l.a.mpl.add(_map);
+                HashMap<String, Object> _map = _data.getValue(typeToken);
+                childListener.activity.mpl.add(_map);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        l.a.gridview1.setAdapter(l.a.new ItemAdapter(l.a.mpl));
-        if (l.a.mpl.size() > 0) {
-            l.a.nodata.setVisibility(View.GONE);
-            l.a.gridview1.setVisibility(View.VISIBLE);
+        childListener.activity.gridview1.setAdapter(childListener.activity.new ItemAdapter(childListener.activity.mpl));
+        if (childListener.activity.mpl.size() > 0) {
+            childListener.activity.nodata.setVisibility(View.GONE);
+            childListener.activity.gridview1.setVisibility(View.VISIBLE);
         }
         else {
-            l.a.nodata.setVisibility(View.VISIBLE);
-            l.a.gridview1.setVisibility(View.GONE);
+            childListener.activity.nodata.setVisibility(View.VISIBLE);
+            childListener.activity.gridview1.setVisibility(View.GONE);
         }
     }
 

@@ -16,7 +16,7 @@ class Main11ChildListener implements ChildEventListener {
 		@Override
 		public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11ChildTypeToken(this);
-			String value = snapshot.getKey();
+			String key = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
 			owner.LAVATV.addListenerForSingleValueEvent(new Main11ValueListener(this));
 		}
@@ -24,7 +24,7 @@ class Main11ChildListener implements ChildEventListener {
 		@Override
 		public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11ChangedTypeToken(this);
-			String value = snapshot.getKey();
+			String key = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
 			owner.LAVATV.addListenerForSingleValueEvent(new Main11ValueListener(this));
 		}
@@ -36,7 +36,7 @@ class Main11ChildListener implements ChildEventListener {
 		@Override
 		public void onChildRemoved(DataSnapshot snapshot) {
 			GenericTypeIndicator<HashMap<String, Object>> mapGti = new Main11RemovedTypeToken(this);
-			String value = snapshot.getKey();
+			String key = snapshot.getKey();
 			HashMap<String, Object> map = snapshot.getValue(mapGti);
 			owner.LAVATV.addListenerForSingleValueEvent(new Main11ValueListener(this));
 		}

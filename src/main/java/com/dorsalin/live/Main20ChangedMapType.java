@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main20ChangedMapType extends GenericTypeIndicator<HashMap<String, Object>>{
-			final Main20ChildListener activity;
+			final Main20ChildListener owner;
 
-			Main20ChangedMapType(Main20ChildListener activity) {
-				this.activity = activity;}}
+			Main20ChangedMapType(Main20ChildListener owner) {
+				this.owner = owner;}}

@@ -12,30 +12,30 @@ import java.util.HashMap;
 
 class Main20ReloadListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
-				activity.activity.mpl = new ArrayList<>(); 
+				childListener.activity.mpl = new ArrayList<>(); 
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main20ReloadMapType(this); 
 				for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
 					try { 
 						HashMap<String, Object> _map = _data.getValue(_ind); 
-						activity.activity.mpl.add(_map); 
+						childListener.activity.mpl.add(_map); 
 					} catch (Exception _e) { 
 						_e.printStackTrace(); 
 					} 
 				}
-				activity.activity.gridview1.setAdapter(activity.activity.new MapListAdapter(activity.activity.mpl)); 
-				if (activity.activity.mpl.size() > 0) { 
-					activity.activity.nodata.setVisibility(View.GONE); 
-					activity.activity.gridview1.setVisibility(View.VISIBLE); 
+				childListener.activity.gridview1.setAdapter(childListener.activity.new MapListAdapter(childListener.activity.mpl)); 
+				if (childListener.activity.mpl.size() > 0) { 
+					childListener.activity.nodata.setVisibility(View.GONE); 
+					childListener.activity.gridview1.setVisibility(View.VISIBLE); 
 				} else { 
-					activity.activity.nodata.setVisibility(View.VISIBLE); 
-					activity.activity.gridview1.setVisibility(View.GONE); 
+					childListener.activity.nodata.setVisibility(View.VISIBLE); 
+					childListener.activity.gridview1.setVisibility(View.GONE); 
 				} 
 			}
 
-			final Main20ChildListener activity;
+			final Main20ChildListener childListener;
 
-			Main20ReloadListener(Main20ChildListener activity) {
-				this.activity = activity;}
+			Main20ReloadListener(Main20ChildListener childListener) {
+				this.childListener = childListener;}
 			@Override 
 			public void onCancelled(DatabaseError _databaseError) { 
 			}

@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class Main20RemovedMapType extends GenericTypeIndicator<HashMap<String, Object>>{
-			final Main20ChildListener activity;
+			final Main20ChildListener owner;
 
-			Main20RemovedMapType(Main20ChildListener activity) {
-				this.activity = activity;}}
+			Main20RemovedMapType(Main20ChildListener owner) {
+				this.owner = owner;}}

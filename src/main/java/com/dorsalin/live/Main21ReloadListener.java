@@ -12,31 +12,31 @@ import java.util.HashMap;
 
 class Main21ReloadListener implements ValueEventListener { @Override 
 			public void onDataChange(DataSnapshot _dataSnapshot) { 
-				activity.activity.mpl = new ArrayList<>(); 
+				childListener.activity.mpl = new ArrayList<>(); 
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new Main21ValueMapType(this); 
 				for (DataSnapshot _data : _dataSnapshot.getChildren()) { 
 					try { 
 						HashMap<String, Object> _map = _data.getValue(_ind); 
-						activity.activity.mpl.add(_map); 
+						childListener.activity.mpl.add(_map); 
 					} catch (Exception _e) { 
 						_e.printStackTrace(); 
 					} 
 				}
-				activity.activity.gridview1.setAdapter(activity.activity.new GridItemAdapter(activity.activity.mpl)); 
-				if (activity.activity.mpl.size() > 0) {
-					activity.activity.nodata.setVisibility(View.GONE);
-					activity.activity.gridview1.setVisibility(View.VISIBLE);
+				childListener.activity.gridview1.setAdapter(childListener.activity.new GridItemAdapter(childListener.activity.mpl)); 
+				if (childListener.activity.mpl.size() > 0) {
+					childListener.activity.nodata.setVisibility(View.GONE);
+					childListener.activity.gridview1.setVisibility(View.VISIBLE);
 				}
 				else {
-					activity.activity.nodata.setVisibility(View.VISIBLE);
-					activity.activity.gridview1.setVisibility(View.GONE);
+					childListener.activity.nodata.setVisibility(View.VISIBLE);
+					childListener.activity.gridview1.setVisibility(View.GONE);
 				}
 			}
 
-			final Main21ChildListener activity;
+			final Main21ChildListener childListener;
 
-			Main21ReloadListener(Main21ChildListener activity) {
-				this.activity = activity;}
+			Main21ReloadListener(Main21ChildListener childListener) {
+				this.childListener = childListener;}
 			@Override 
 			public void onCancelled(DatabaseError _databaseError) { 
 			}

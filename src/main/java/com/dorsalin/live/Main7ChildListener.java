@@ -12,17 +12,17 @@ class Main7ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		Main7ChildTypeToken _childValue = new Main7ChildTypeToken(this);
+		Main7ChildTypeToken _ind = new Main7ChildTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main7SingleValueListener(this));
 	}
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		Main7ChangedTypeToken _childValue = new Main7ChangedTypeToken(this);
+		Main7ChangedTypeToken _ind = new Main7ChangedTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main7SingleValueListener(this));
 	}
 	
@@ -32,9 +32,9 @@ class Main7ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		Main7RemovedTypeToken _childValue = new Main7RemovedTypeToken(this);
+		Main7RemovedTypeToken _ind = new Main7RemovedTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main7SingleValueListener(this));
 	}
 	

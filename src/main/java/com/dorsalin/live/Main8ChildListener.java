@@ -12,17 +12,17 @@ class Main8ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		Main8ChildTypeToken _childValue = new Main8ChildTypeToken(this);
+		Main8ChildTypeToken _ind = new Main8ChildTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main8SingleValueListener(this));
 	}
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		Main8ChangedTypeToken _childValue = new Main8ChangedTypeToken(this);
+		Main8ChangedTypeToken _ind = new Main8ChangedTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main8SingleValueListener(this));
 	}
 	
@@ -32,9 +32,9 @@ class Main8ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		Main8RemovedTypeToken _childValue = new Main8RemovedTypeToken(this);
+		Main8RemovedTypeToken _ind = new Main8RemovedTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main8SingleValueListener(this));
 	}
 	

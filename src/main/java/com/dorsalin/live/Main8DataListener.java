@@ -19,10 +19,10 @@ class Main8DataListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		activity.mpl = new ArrayList<>();
-		Main8ItemsTypeToken item = new Main8ItemsTypeToken(this);
+		Main8ItemsTypeToken _ind = new Main8ItemsTypeToken(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 			try {
-				HashMap<String, Object> _map = _data.getValue(item);
+				HashMap<String, Object> _map = _data.getValue(_ind);
 				activity.mpl.add(_map);
 			} catch (Exception _e) {
 				_e.printStackTrace();

@@ -12,17 +12,17 @@ class Main9ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		Main9ChildTypeToken _childValue = new Main9ChildTypeToken(this);
+		Main9ChildTypeToken _ind = new Main9ChildTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main9SingleValueListener(this));
 	}
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		Main9ChangedTypeToken _childValue = new Main9ChangedTypeToken(this);
+		Main9ChangedTypeToken _ind = new Main9ChangedTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main9SingleValueListener(this));
 	}
 	
@@ -32,9 +32,9 @@ class Main9ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		Main9RemovedTypeToken _childValue = new Main9RemovedTypeToken(this);
+		Main9RemovedTypeToken _ind = new Main9RemovedTypeToken(this);
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue2 = _param1.getValue(_childValue);
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.LAVATV.addListenerForSingleValueEvent(new Main9SingleValueListener(this));
 	}
 	

@@ -19,10 +19,10 @@ class Main9DataListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		activity.mpl = new ArrayList<>();
-		Main9ItemsTypeToken item = new Main9ItemsTypeToken(this);
+		Main9ItemsTypeToken _ind = new Main9ItemsTypeToken(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 			try {
-				HashMap<String, Object> _map = _data.getValue(item);
+				HashMap<String, Object> _map = _data.getValue(_ind);
 				activity.mpl.add(_map);
 			} catch (Exception _e) {
 				_e.printStackTrace();

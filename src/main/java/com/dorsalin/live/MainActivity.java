@@ -366,16 +366,16 @@ public class MainActivity extends AppCompatActivity  {
 	            GeneralSecurityException { 
 	        try { 
 				
-	            final SecretKeySpec keyb = AesCipher.generateKey(seed); 
+	            final SecretKeySpec key = AesCipher.generateKey(seed); 
 	            AesCipher.log(StringDecoder.decode(""), encrypted); 
 	            
 	            
-	            final byte[] encrypted2 = Base64.decode(encrypted, Base64.NO_WRAP); 
-	            AesCipher.log(StringDecoder.decode(""), encrypted2); 
+	            final byte[] encryptedBytes = Base64.decode(encrypted, Base64.NO_WRAP); 
+	            AesCipher.log(StringDecoder.decode(""), encryptedBytes); 
 	            
 	            
-	            final byte[] decrypted = AesCipher.decrypt(keyb, 
-	                    AesCipher.ivBytes, encrypted2); 
+	            final byte[] decrypted = AesCipher.decrypt(key, 
+	                    AesCipher.ivBytes, encryptedBytes); 
 	            AesCipher.log(StringDecoder.decode(""), decrypted); 
 	            final String clear = new String ( decrypted, CHARSET ); 
 	            AesCipher.log(StringDecoder.decode(""), clear); 
@@ -392,23 +392,23 @@ public class MainActivity extends AppCompatActivity  {
 	    
 	    
 	    public static byte[] decrypt ( SecretKeySpec key, byte[] iv, 
-	                                   byte[] decrypted ) throws GeneralSecurityException { 
+	                                   byte[] encrypted ) throws GeneralSecurityException { 
 	        final Cipher cipher = Cipher.getInstance(AesCipher.AES_MODE); 
 	        cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec ( iv ) ); 
-	        final byte[] encrypted = cipher.doFinal(decrypted); 
-	        AesCipher.log(StringDecoder.decode(""), encrypted); 
-	        return encrypted; 
+	        final byte[] decrypted = cipher.doFinal(encrypted); 
+	        AesCipher.log(StringDecoder.decode(""), decrypted); 
+	        return decrypted; 
 	    } 
 	    
 	    
 	    public static String encrypt ( String seed, String cleartext ) throws 
 	            GeneralSecurityException { 
 	        try { 
-	            final SecretKeySpec raw = AesCipher.generateKey(seed); 
+	            final SecretKeySpec key = AesCipher.generateKey(seed); 
 	            AesCipher.log(StringDecoder.decode(""), cleartext); 
 	            
 	            
-				final byte[] encrypted = AesCipher.encrypt(raw, 
+				final byte[] encrypted = AesCipher.encrypt(key, 
 	                    AesCipher.ivBytes, cleartext.getBytes(CHARSET) ); 
 	            final String encoded = Base64.encodeToString(encrypted, 
 	                    Base64.NO_WRAP); 

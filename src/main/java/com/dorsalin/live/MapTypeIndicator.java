@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DataLoadListener l;
+    final DataLoadListener owner;
 
-    MapTypeIndicator(DataLoadListener l) {
-        this.l = l;
+    MapTypeIndicator(DataLoadListener owner) {
+        this.owner = owner;
     }
 }

@@ -6,18 +6,18 @@ import android.widget.PopupMenu;
 import unnamed.StringDecoder;
 
 class PopupMenuItemListener implements PopupMenu.OnMenuItemClickListener {
-    final MenuClickListener l;
+    final MenuClickListener menuListener;
 
-    PopupMenuItemListener(MenuClickListener l) {
-        this.l = l;
+    PopupMenuItemListener(MenuClickListener menuListener) {
+        this.menuListener = menuListener;
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem i) {
-        if (i.getTitle().toString().hashCode() == 848715978) {
-            if (i.getTitle().toString().equals(StringDecoder.decode(""))) {
-                l.activity.i.setClass(l.activity.getApplicationContext(), PrivacyActivity.class);
-                l.activity.startActivity(l.activity.i);
+    public boolean onMenuItemClick(MenuItem item) {
+        if (item.getTitle().toString().hashCode() == 848715978) {
+            if (item.getTitle().toString().equals(StringDecoder.decode(""))) {
+                menuListener.activity.i.setClass(menuListener.activity.getApplicationContext(), PrivacyActivity.class);
+                menuListener.activity.startActivity(menuListener.activity.i);
                 return true;
             }
         }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ReloadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ReloadValueListener l;
+    final ReloadValueListener owner;
 
-    ReloadTypeIndicator(ReloadValueListener l) {
-        this.l = l;
+    ReloadTypeIndicator(ReloadValueListener owner) {
+        this.owner = owner;
     }
 }

@@ -12,33 +12,33 @@ import java.util.Collections;
 import java.util.HashMap;
 
 class ReloadValueListener implements ValueEventListener {
-    final LavaChildEventListener l;
+    final LavaChildEventListener childListener;
 
-    ReloadValueListener(LavaChildEventListener l) {
-        this.l = l;
+    ReloadValueListener(LavaChildEventListener childListener) {
+        this.childListener = childListener;
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        l.f.mpl = new ArrayList<>();
+        childListener.fragment.mpl = new ArrayList<>();
         ReloadTypeIndicator indicator = new ReloadTypeIndicator(this);
-        for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
+        for (DataSnapshot _data : dataSnapshot.getChildren()) {
             try {
-                HashMap<String, Object> _map = _dataSnapshot.getValue(indicator);
-                l.f.mpl.add(_map);
+                HashMap<String, Object> _map = _data.getValue(indicator);
+                childListener.fragment.mpl.add(_map);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        Collections.reverse(l.f.mpl);
-        l.f.listview1.setAdapter(l.f.new LiveItemAdapter(l.f.mpl));
-        ((BaseAdapter) l.f.listview1.getAdapter()).notifyDataSetChanged();
-        if (l.f.mpl.size() > 0) {
-            l.f.nodata.setVisibility(View.GONE);
-            l.f.listview1.setVisibility(View.VISIBLE);
+        Collections.reverse(childListener.fragment.mpl);
+        childListener.fragment.listview1.setAdapter(childListener.fragment.new LiveItemAdapter(childListener.fragment.mpl));
+        ((BaseAdapter) childListener.fragment.listview1.getAdapter()).notifyDataSetChanged();
+        if (childListener.fragment.mpl.size() > 0) {
+            childListener.fragment.nodata.setVisibility(View.GONE);
+            childListener.fragment.listview1.setVisibility(View.VISIBLE);
         } else {
-            l.f.nodata.setVisibility(View.VISIBLE);
-            l.f.listview1.setVisibility(View.GONE);
+            childListener.fragment.nodata.setVisibility(View.VISIBLE);
+            childListener.fragment.listview1.setVisibility(View.GONE);
         }
     }
 

@@ -3,10 +3,10 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SaveButtonBackground extends GradientDrawable {
-    final EditLinkClickListener linkListItemView;
+    final EditLinkClickListener editListener;
 
-    SaveButtonBackground(EditLinkClickListener linkListItemView) {
-        this.linkListItemView = linkListItemView;
+    SaveButtonBackground(EditLinkClickListener editListener) {
+        this.editListener = editListener;
     }
 
     public GradientDrawable getIns(int _radius, int _strokeWidth, int _strokeColor, int _color) {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import unnamed.StringDecoder;
 
 class SaveLinkClickListener implements View.OnClickListener {
-    final EditLinkClickListener linkListItemView;
+    final EditLinkClickListener editListener;
     private final EditText edit1;
     private final EditText edit2;
     private final EditText edit3;
@@ -22,8 +22,8 @@ class SaveLinkClickListener implements View.OnClickListener {
     private final int position;
     private final AlertDialog dialog;
 
-    SaveLinkClickListener(EditLinkClickListener linkListItemView, EditText edit1, EditText edit2, EditText edit3, CheckBox checkbox1, int position, AlertDialog dialog) {
-        this.linkListItemView = linkListItemView;
+    SaveLinkClickListener(EditLinkClickListener editListener, EditText edit1, EditText edit2, EditText edit3, CheckBox checkbox1, int position, AlertDialog dialog) {
+        this.editListener = editListener;
         this.edit1 = edit1;
         this.edit2 = edit2;
         this.edit3 = edit3;
@@ -34,23 +34,23 @@ class SaveLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        linkListItemView.menuListener.listAdapter.activity.map = new HashMap<>();
-        linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit1.getText().toString());
-        linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit2.getText().toString());
-        linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit3.getText().toString());
+        editListener.menuListener.listAdapter.activity.map = new HashMap<>();
+        editListener.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit1.getText().toString());
+        editListener.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit2.getText().toString());
+        editListener.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), edit3.getText().toString());
         if (checkbox1.isChecked()) {
-            linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            editListener.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            linkListItemView.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            editListener.menuListener.listAdapter.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        linkListItemView.menuListener.listAdapter.activity.listMap.remove(position);
-        linkListItemView.menuListener.listAdapter.activity.listMap.add(position, linkListItemView.menuListener.listAdapter.activity.map);
-        linkListItemView.menuListener.listAdapter.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(linkListItemView.menuListener.listAdapter.activity.listMap)).commit();
-        UiUtil.hideKeyboard(linkListItemView.menuListener.listAdapter.activity.getApplicationContext());
-        UiUtil.showMessage(linkListItemView.menuListener.listAdapter.activity.getApplicationContext(), StringDecoder.decode(""));
+        editListener.menuListener.listAdapter.activity.listMap.remove(position);
+        editListener.menuListener.listAdapter.activity.listMap.add(position, editListener.menuListener.listAdapter.activity.map);
+        editListener.menuListener.listAdapter.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(editListener.menuListener.listAdapter.activity.listMap)).commit();
+        UiUtil.hideKeyboard(editListener.menuListener.listAdapter.activity.getApplicationContext());
+        UiUtil.showMessage(editListener.menuListener.listAdapter.activity.getApplicationContext(), StringDecoder.decode(""));
         dialog.dismiss();
-        linkListItemView.menuListener.listAdapter.activity.startActivity(new Intent(linkListItemView.menuListener.listAdapter.activity, AddlinkActivity.class));
-        Animatoo.animateFade(linkListItemView.menuListener.listAdapter.activity);
-        linkListItemView.menuListener.listAdapter.activity.finish();
+        editListener.menuListener.listAdapter.activity.startActivity(new Intent(editListener.menuListener.listAdapter.activity, AddlinkActivity.class));
+        Animatoo.animateFade(editListener.menuListener.listAdapter.activity);
+        editListener.menuListener.listAdapter.activity.finish();
     }
 }

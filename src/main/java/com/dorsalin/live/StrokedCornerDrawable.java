@@ -3,10 +3,10 @@ package com.dorsalin.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable extends GradientDrawable {
-    final EditLinkClickListener linkListItemView;
+    final EditLinkClickListener editListener;
 
-    StrokedCornerDrawable(EditLinkClickListener linkListItemView) {
-        this.linkListItemView = linkListItemView;
+    StrokedCornerDrawable(EditLinkClickListener editListener) {
+        this.editListener = editListener;
     }
 
     public GradientDrawable getIns(int _radius, int _strokeWidth, int _strokeColor, int _color) {

@@ -4,32 +4,31 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
 class VideoItemClickListener implements AdapterView.OnItemClickListener {
-    final Main10Activity a;
+    final Main10Activity activity;
 
-    VideoItemClickListener(Main10Activity a) {
-        this.a = a;
+    VideoItemClickListener(Main10Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onItemClick(AdapterView<?> p, View v, int pos, long id) {
-        if (((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || ((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            a.i.setClass(a.getApplicationContext(), ExoplayerActivity.class);
-            a.i.replaceExtras(new Bundle());
-            if (((HashMap) a.mpl.get(pos)).containsKey(StringDecoder.decode(""))) {
-                a.i.putExtra(StringDecoder.decode(""), ((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(pos).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || activity.mpl.get(pos).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.i.replaceExtras(new Bundle());
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
-            if (((HashMap) a.mpl.get(pos)).containsKey(StringDecoder.decode(""))) {
-                a.i.putExtra(StringDecoder.decode(""), ((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
-            if (((HashMap) a.mpl.get(pos)).containsKey(StringDecoder.decode(""))) {
-                a.i.putExtra(StringDecoder.decode(""), ((HashMap) a.mpl.get(pos)).get(StringDecoder.decode("")).toString());
+            if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))) {
+                activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
             }
-            a.startActivity(a.i);
+            activity.startActivity(activity.i);
         }
     }
 }
