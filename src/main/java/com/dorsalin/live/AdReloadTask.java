@@ -7,7 +7,7 @@ class AdReloadTask implements Runnable {
         this.appLovinAdListener = appLovinAdListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         this.appLovinAdListener.exoplayerActivity.interstitialAd.loadAd();
     }

@@ -15,33 +15,32 @@ class AppLovinAdListener implements MaxAdListener {
         this.exoplayerActivity = exoplayerActivity;
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdDisplayed(MaxAd ad) {
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdLoaded(MaxAd ad) {
         this.exoplayerActivity.retryAttempt = 0;
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         this.exoplayerActivity.interstitialAd.loadAd();
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdClicked(MaxAd ad) {
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdHidden(MaxAd ad) {
         this.exoplayerActivity.interstitialAd.loadAd();
     }
 
-    @Override // com.applovin.mediation.MaxAdListener
+    @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        ExoplayerActivity exoplayerActivity = this.exoplayerActivity;
-        exoplayerActivity.retryAttempt = exoplayerActivity.retryAttempt + 1;
+        this.exoplayerActivity.retryAttempt++;
         // Exponential backoff, capped at 2^6 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(6, this.exoplayerActivity.retryAttempt)));
         new Handler().postDelayed(new AdReloadTask(this), delayMillis);

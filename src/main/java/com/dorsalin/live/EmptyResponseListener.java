@@ -9,11 +9,11 @@ class EmptyResponseListener implements NetworkChecker.NetworkCheckListener {
         this.exoplayerActivity = exoplayerActivity;
     }
 
-    @Override // com.dorsalin.live.NetworkChecker.NetworkCheckListener
+    @Override
     public void onResponse(String tag, String response, HashMap<String, Object> headers) {
     }
 
-    @Override // com.dorsalin.live.NetworkChecker.NetworkCheckListener
+    @Override
     public void onErrorResponse(String tag, String message) {
     }
 }

@@ -10,15 +10,15 @@ class FullScreenAdCallback extends FullScreenContentCallback {
         this.interstitialLoadCallback = interstitialLoadCallback;
     }
 
-    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    @Override
     public void onAdDismissedFullScreenContent() {
     }
 
-    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    @Override
     public void onAdShowedFullScreenContent() {
         this.interstitialLoadCallback.exoplayerActivity.mInterstitialAd = null;
     }

@@ -13,13 +13,13 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.exoplayerActivity = exoplayerActivity;
     }
 
-    @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+    @Override
     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         this.exoplayerActivity.mInterstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 
-    @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+    @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         this.exoplayerActivity.interAdMob();
         this.exoplayerActivity.mInterstitialAd = null;

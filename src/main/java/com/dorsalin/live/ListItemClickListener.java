@@ -12,7 +12,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
         this.addlinkActivity = addlinkActivity;
     }
 
-    @Override // android.widget.AdapterView.OnItemClickListener
+    @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         this.addlinkActivity.i.setClass(this.addlinkActivity.getApplicationContext(), ExoplayerActivity.class);
         this.addlinkActivity.i.putExtra(StringDecoder.decode(""), this.addlinkActivity.listMap.get(position).get(StringDecoder.decode("")).toString());

@@ -19,15 +19,15 @@ import java.util.HashMap;
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3AddedTypeToken(this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-			activity.LAVATV.addListenerForSingleValueEvent(new Main3ChildValueListener(Main3ChildListener.this));
+			activity.LAVATV.addListenerForSingleValueEvent(new Main3ChildValueListener(this));
 		}
 
 		@Override
 		public void onChildChanged(DataSnapshot _param1, String _param2) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3ChangedTypeToken(Main3ChildListener.this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3ChangedTypeToken(this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-			activity.LAVATV.addListenerForSingleValueEvent(new Main3ChildValueListener(Main3ChildListener.this));
+			activity.LAVATV.addListenerForSingleValueEvent(new Main3ChildValueListener(this));
 		}
 
 		@Override
@@ -37,10 +37,10 @@ import java.util.HashMap;
 
 		@Override
 		public void onChildRemoved(DataSnapshot _param1) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3RemovedTypeToken(Main3ChildListener.this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new Main3RemovedTypeToken(this);
 			final String _childKey = _param1.getKey();
 			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-			activity.LAVATV.addListenerForSingleValueEvent(new Main3ChildValueListener(Main3ChildListener.this));
+			activity.LAVATV.addListenerForSingleValueEvent(new Main3ChildValueListener(this));
 		}
 
 		@Override

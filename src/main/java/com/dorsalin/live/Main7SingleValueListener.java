@@ -14,7 +14,7 @@ class Main7SingleValueListener implements ValueEventListener {
 	Main7SingleValueListener(Main7ChildListener in) {outer = in;}
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		// reload the whole list whenever a child is added
+		// reload the whole list whenever a child is added, changed or removed
 		outer.activity.mpl = new ArrayList<>();
 		Main7ValuesTypeToken _ind = new Main7ValuesTypeToken(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {

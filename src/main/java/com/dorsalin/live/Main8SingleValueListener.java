@@ -14,7 +14,7 @@ class Main8SingleValueListener implements ValueEventListener {
 	Main8SingleValueListener(Main8ChildListener in) {outer = in;}
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		// reload the whole list whenever a child is added
+		// reload the whole list whenever a child is added, changed or removed
 		outer.activity.mpl = new ArrayList<>();
 		Main8ValuesTypeToken _ind = new Main8ValuesTypeToken(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {

@@ -14,7 +14,7 @@ class Main9SingleValueListener implements ValueEventListener {
 	Main9SingleValueListener(Main9ChildListener in) {outer = in;}
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		// reload the whole list whenever a child is added
+		// reload the whole list whenever a child is added, changed or removed
 		outer.activity.mpl = new ArrayList<>();
 		Main9ValuesTypeToken _ind = new Main9ValuesTypeToken(this);
 		for (DataSnapshot _data : _dataSnapshot.getChildren()) {

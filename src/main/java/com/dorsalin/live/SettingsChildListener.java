@@ -59,8 +59,7 @@ class SettingsChildListener implements ChildEventListener {
 
     @Override
     public void onCancelled(DatabaseError _databaseError) {
-        final DatabaseError data = _databaseError;
-        final int errorCode = data.getCode();
-        final String errorMessage = data.getMessage();
+        final int errorCode = _databaseError.getCode();
+        final String errorMessage = _databaseError.getMessage();
     }
 }
